@@ -1,0 +1,77 @@
+package com.mh.app.free.xiutu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mh.app.free.xiutu.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView.
+ */
+public final class MhFreeXiutuComMhAppFreeXiutuUiQcrktd3ActivityAemsck10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  private MhFreeXiutuComMhAppFreeXiutuUiQcrktd3ActivityAemsck10Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhFreeXiutuComMhAppFreeXiutuUiQcrktd3ActivityAemsck10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhFreeXiutuComMhAppFreeXiutuUiQcrktd3ActivityAemsck10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false lets the parent supply layout params without adding the
+    // view twice. Attaching happens below.
+    View root = inflater.inflate(R.layout.mh_free_xiutu_com_mh_app_free_xiutu_ui_qcrktd3_activity_aemsck10, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhFreeXiutuComMhAppFreeXiutuUiQcrktd3ActivityAemsck10Binding bind(
+      @NonNull View rootView) {
+    // Leaves the labeled block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_spveyy;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new MhFreeXiutuComMhAppFreeXiutuUiQcrktd3ActivityAemsck10Binding((LinearLayout) rootView,
+          text);
+    }
+    // The message names the missing view by its resource name, not its numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.mh.app.free.xiutu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mh.app.free.xiutu.R;
+
+/**
+ * Wraps one inflated layout: a LinearLayout root and its single required TextView, both fixed at
+ * construction.
+ */
+public final class MhFreeXiutuComMhAppFreeXiutuUiQrijin13ActivityWdhmkd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHponrx;
+
+  private MhFreeXiutuComMhAppFreeXiutuUiQrijin13ActivityWdhmkd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHponrx) {
+    this.rootView = rootView;
+    this.tvTextHponrx = tvTextHponrx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhFreeXiutuComMhAppFreeXiutuUiQrijin13ActivityWdhmkd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhFreeXiutuComMhAppFreeXiutuUiQrijin13ActivityWdhmkd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching is done below on request, so parent must
+    // be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.mh_free_xiutu_com_mh_app_free_xiutu_ui_qrijin13_activity_wdhmkd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhFreeXiutuComMhAppFreeXiutuUiQrijin13ActivityWdhmkd3Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hponrx;
+      TextView tvTextHponrx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHponrx == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new MhFreeXiutuComMhAppFreeXiutuUiQrijin13ActivityWdhmkd3Binding((LinearLayout) rootView,
+          tvTextHponrx);
+    }
+    // Reports the resource name rather than the raw ID, so the message says which view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.mh.app.free.xiutu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mh.app.free.xiutu.R;
+
+/**
+ * Holds the layout's root and its one required text view. Both are fixed at construction and
+ * non-null, so instances come only from inflate or bind.
+ */
+public final class MhFreeXiutuComMhAppFreeXiutuUiQrijin13ActivityXbtyjo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRojaui;
+
+  private MhFreeXiutuComMhAppFreeXiutuUiQrijin13ActivityXbtyjo14Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRojaui) {
+    this.rootView = rootView;
+    this.tvTextRojaui = tvTextRojaui;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhFreeXiutuComMhAppFreeXiutuUiQrijin13ActivityXbtyjo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhFreeXiutuComMhAppFreeXiutuUiQrijin13ActivityXbtyjo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies only layout params here; attaching happens separately below, so passing
+    // true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.mh_free_xiutu_com_mh_app_free_xiutu_ui_qrijin13_activity_xbtyjo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhFreeXiutuComMhAppFreeXiutuUiQrijin13ActivityXbtyjo14Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rojaui;
+      TextView tvTextRojaui = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRojaui == null) {
+        break missingId;
+      }
+
+      // This cast assumes the layout's root element is a LinearLayout; a different root type
+      // throws ClassCastException at this point.
+      return new MhFreeXiutuComMhAppFreeXiutuUiQrijin13ActivityXbtyjo14Binding((LinearLayout) rootView,
+          tvTextRojaui);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
