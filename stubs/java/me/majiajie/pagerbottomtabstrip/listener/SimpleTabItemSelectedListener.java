@@ -1,0 +1,6 @@
+// Stand-in for the pager-bottom-tab-strip library (not served by any registry).
+package me.majiajie.pagerbottomtabstrip.listener;
+
+public interface SimpleTabItemSelectedListener {
+    void onSelected(int index, int old);
+}
