@@ -2200,6 +2200,8 @@ public final class R {
   }
 
   public static final class string {
+    public static int common_base_url = 2131822044;
+
     public static int common_open = 2131820599;
 
     public static int common_permission_access_media_location = 2131820600;

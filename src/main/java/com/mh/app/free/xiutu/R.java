@@ -455,6 +455,12 @@ public final class R {
         public static int icon=0x7f070509;
         public static int icon_outline_cancel_24=0x7f07050a;
         public static int img_touming_bg=0x7f07050b;
+        public static int ic_tool_beauty=0x7f070a67;
+        public static int ic_tool_compress=0x7f070a68;
+        public static int ic_tool_cutout=0x7f070a69;
+        public static int ic_tool_remove=0x7f070a6a;
+        public static int ic_tool_upscale=0x7f070a6b;
+        public static int ic_tool_zjz=0x7f070a6c;
     }
 
     public static final class id {
@@ -1941,5 +1947,9 @@ public final class R {
 
     public static final class menu {
         public static int menu_add=0x7f0d0001;
+    }
+
+    public static final class string {
+        public static int app_desc=0x7f1105dd;
     }
 }

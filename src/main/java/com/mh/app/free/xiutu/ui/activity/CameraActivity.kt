@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
-class CameraActivity : BaseActivity<ActivityCameraBinding>(),
+class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>(),
     ScreenshotListener,
     BeautyStorage,
     BeautySdkListener {

@@ -97,7 +97,7 @@ class ImageCompressActivity : Hilt_ImageCompressActivity<ActivityImageCompressBi
                 path,
                 toFile(path).length(),
                 onClick = ::onItemClick,
-                onDelete = ::onItemDeleteClick
+                onDeleteClick = ::onItemDeleteClick
             ))
         }
         adapter.setData(datas)
@@ -142,7 +142,7 @@ class ImageCompressActivity : Hilt_ImageCompressActivity<ActivityImageCompressBi
                         path.absolutePath,
                         path.length(),
                         onClick = ::onItemClick,
-                        onDelete = ::onItemDeleteClick
+                        onDeleteClick = ::onItemDeleteClick
                     )
                 }
                 adapter.setData(datas)
@@ -212,10 +212,10 @@ class ImageCompressActivity : Hilt_ImageCompressActivity<ActivityImageCompressBi
                 val uri = toUri(item.compressPath)
 
                 val image = getGlideCache(this@ImageCompressActivity, uri)
-                export(image, context, ext)
+                image.export(context, ext)
             }
 
-            showExportDialog(this@ImageCompressActivity) {
+            showExportDialog {
                 finish()
             }
         }

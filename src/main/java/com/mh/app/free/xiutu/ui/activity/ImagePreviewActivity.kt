@@ -19,7 +19,7 @@ import com.mh.app.free.xiutu.util.showExportDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ImagePreviewActivity : BaseBindingActivity<ActivityImagePreviewBinding>() {
+class ImagePreviewActivity : Hilt_ImagePreviewActivity<ActivityImagePreviewBinding>() {
 
     /**
      * Assigned in initView before the export listener is attached, so export always finds it set.

@@ -41,7 +41,7 @@ import java.io.FileOutputStream
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ImageRemoveActivity: ToolbarActivity<ActivityImageRemoveBinding>() {
+class ImageRemoveActivity: Hilt_ImageRemoveActivity<ActivityImageRemoveBinding>() {
 
     @Inject
     lateinit var imageProcess: ImageProcess

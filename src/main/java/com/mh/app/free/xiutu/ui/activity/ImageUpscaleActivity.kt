@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ImageUpscaleActivity : BaseBindingActivity<ActivityImageUpscaleBinding>() {
+class ImageUpscaleActivity : Hilt_ImageUpscaleActivity<ActivityImageUpscaleBinding>() {
 
     @Inject
     lateinit var commonUI: CommonUI

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ToolFragment : BaseFragment<FragmentToolBinding>() {
+class ToolFragment : Hilt_ToolFragment<FragmentToolBinding>() {
 
     override fun onAdBanner(ad: ADBanner) {
         super.onAdBanner(ad)

@@ -1,0 +1,4 @@
+package com.api.common.imageprocess.module
+
+/** The image-processing server calls. */
+interface ImageProcessNetCall

@@ -1,0 +1,10 @@
+package com.api.common.ui.viewmodel;
+
+/**
+ * This is generated code. Please do not modify.
+ */
+public final class FeedbackViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.api.common.ui.viewmodel.FeedbackViewModel";
+
+  static FeedbackViewModel keepFieldType;
+}

@@ -1,0 +1,13 @@
+package com.api.common.zjz.network
+
+import android.content.Context
+import com.api.common.cache.CommonCache
+import com.api.common.network.CommonNetwork
+
+/** The ID-photo server calls as DataResults. */
+class ZjzNetwork(
+    private val commonCache: CommonCache,
+    private val commonNetwork: CommonNetwork,
+    private val zjzNetworkCall: ZjzNetworkCall,
+    private val context: Context
+)

@@ -1,0 +1,4 @@
+package com.api.common.zjz.network
+
+/** The ID-photo server calls. */
+interface ZjzNetworkCall
