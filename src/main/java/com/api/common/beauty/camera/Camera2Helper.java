@@ -300,7 +300,7 @@ public class Camera2Helper implements CameraHelper {
                     if (cameraListener != null) {
                         // The rotation passed is the value computed at open, not the one set in
                         // the capture request.
-                        cameraListener.onPictureTaken(buffer, uBuffer, vBuffer, yRowStride, uvRowStride, uvPixelStride, width, height, currentRotationDegrees);
+                        cameraListener.onPictureTaken(buffer, uBuffer, vBuffer, width, height, yRowStride, uvRowStride, uvPixelStride, currentRotationDegrees);
                     }
                 }
             }
@@ -352,8 +352,8 @@ public class Camera2Helper implements CameraHelper {
                     int uvPixelStride = planes[1].getPixelStride();
                     if (cameraListener != null) {
                         cameraListener.onYuvDataReceived(yBuffer, uBuffer, vBuffer,
-                                yRowStride, uvRowStride, uvPixelStride,
-                                width, height, currentRotationDegrees);
+                                width, height,
+                                yRowStride, uvRowStride, uvPixelStride, currentRotationDegrees);
                     }
                 } else {
                     // 处理RGBA数据

@@ -17,7 +17,7 @@ public class BeautySdkCore {
         try {
             System.loadLibrary("beauty");
             System.setProperty("omp.affinity", "disabled");
-        } catch (Exception ignore) {
+        } catch (UnsatisfiedLinkError ignore) {
 
         }
     }

@@ -24,6 +24,7 @@ public class BeautyView extends GLSurfaceView implements SurfaceHolder.Callback 
     //--------------------------------------------------------------
     public BeautyView(Context context) {
         super(context);
+        initBeautyView();
     }
 
     public BeautyView(Context context, AttributeSet attrs) {
