@@ -11,6 +11,7 @@ import kotlin.reflect.KProperty
 fun <T> newCache(key: String, default: T): CommonCacheHelperSerializable<T> =
     CommonCacheHelperSerializable({ CommonCache.preferences(Utils.getApp()) }, key, default)
 
+@JvmName("newCacheOf")
 fun <T> String.newCache(default: T): CommonCacheHelperSerializable<T> = newCache(this, default)
 
 /**

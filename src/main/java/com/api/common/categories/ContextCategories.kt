@@ -12,12 +12,15 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.api.common.DataResult
 
-val Context.appName: String get() = getAppName()
+val Context.appName: String
+    @JvmName("appNameOf") get() = getAppName()
 
-val Context.versionName: String get() = getVersionName()
+val Context.versionName: String
+    @JvmName("versionNameOf") get() = getVersionName()
 
 fun Context.getAppName(): String = applicationInfo.loadLabel(packageManager).toString()
 
+@JvmName("getAppNameOf")
 fun getAppName(context: Context): String = context.getAppName()
 
 fun Context.getVersionName(): String =
@@ -31,6 +34,7 @@ fun Context.drawable(@DrawableRes id: Int): Drawable? = ContextCompat.getDrawabl
 
 fun Fragment.drawable(@DrawableRes id: Int): Drawable? = requireContext().drawable(id)
 
+@JvmName("drawableOf")
 fun drawable(context: Context, @DrawableRes id: Int): Drawable? = context.drawable(id)
 
 /** dp in pixels of the system's density. */
@@ -40,6 +44,7 @@ fun Context.dp(value: Int): Int = (value * resources.displayMetrics.density + 0.
 
 fun Context.screenWidth(): Int = resources.displayMetrics.widthPixels
 
+@JvmName("screenWidthOf")
 fun screenWidth(context: Context): Int = context.screenWidth()
 
 fun Context.toastInfo(message: String) {

@@ -11,6 +11,7 @@ import java.io.File
 
 fun String.toFile(): File = File(this)
 
+@JvmName("toFileOf")
 fun toFile(path: String): File = File(path)
 
 /**
@@ -33,10 +34,12 @@ fun Uri.toFile(): File? {
     }
 }
 
+@JvmName("toFileOf")
 fun toFile(uri: Uri): File? = uri.toFile()
 
 fun String.toUri(): Uri = if (contains("://")) Uri.parse(this) else Uri.fromFile(File(this))
 
+@JvmName("toUriOf")
 fun toUri(path: String): Uri = path.toUri()
 
 /** The image behind uri, local or remote, as a file in Glide's cache. */
@@ -44,4 +47,5 @@ suspend fun Context.getGlideCache(uri: Uri): File = await {
     Glide.with(applicationContext).downloadOnly().load(uri).submit().get()
 }
 
+@JvmName("getGlideCacheOf")
 suspend fun getGlideCache(context: Context, uri: Uri): File = context.getGlideCache(uri)

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewbinding.ViewBinding;
 
 import com.api.common.cache.CommonCache;
@@ -19,6 +21,12 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 import javax.inject.Inject;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * Inflates the ViewBinding named by the subclass's type argument, shows it, then runs initView
@@ -69,8 +77,9 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         return colorPrimary(this);
     }
 
-    public void ui(Runnable action) {
-        runOnUiThread(action);
+    /** Runs action on the main thread while this screen lives. */
+    public Job ui(Runnable action) {
+        return launchUi(this, action);
     }
 
     @Override
@@ -80,6 +89,14 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    static Job launchUi(LifecycleOwner owner, Runnable action) {
+        return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> {
+                    action.run();
+                    return Unit.INSTANCE;
+                });
     }
 
     static int colorPrimary(Context context) {

@@ -16,6 +16,8 @@ import com.api.common.color.CommonColor;
 
 import javax.inject.Inject;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Inflates the ViewBinding named by the subclass's type argument as its view, then runs initView
  * and loadData once the view exists.
@@ -61,7 +63,8 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         return BaseActivity.colorPrimary(requireContext());
     }
 
-    public void ui(Runnable action) {
-        requireActivity().runOnUiThread(action);
+    /** Runs action on the main thread while this fragment lives. */
+    public Job ui(Runnable action) {
+        return BaseActivity.launchUi(this, action);
     }
 }

@@ -101,7 +101,7 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>(),
         with(binding.seekBar) {
             progressColor = color
             thumbColor = color
-            showMinMaxText = false
+            isShowMinMaxText = false
             // Only user drags are persisted. The programmatic setProgress in updateSeekBar arrives
             // with fromUser false, so switching items does not overwrite stored values.
             setProgressChangedListener { _, progress, fromUser ->

@@ -175,9 +175,9 @@ class ImageBeautyActivity : Hilt_ImageBeautyActivity<ActivityImageBeautyBinding>
         file = parcelable
 
         beautySdk.attachBeautyView(binding.beautyView)
-        beautySdk.screenshotListener = this
-        beautySdk.beautyStorage = this
-        beautySdk.beautySdkListener = this
+        beautySdk.setScreenshotListener(this)
+        beautySdk.setBeautyStorage(this)
+        beautySdk.setBeautySdkListener(this)
         // The Uri must resolve to a local file, because a null result throws here.
         beautySdk.setImage(file.toFile()!!.absolutePath)
 
@@ -188,7 +188,7 @@ class ImageBeautyActivity : Hilt_ImageBeautyActivity<ActivityImageBeautyBinding>
         binding.seekBar.run {
             progressColor = arcoColor.blue(5)
             thumbColor = arcoColor.blue(5)
-            showMinMaxText = false
+            isShowMinMaxText = false
             // Only user drags are stored. The progress set by updateSeekBar on an item switch
             // arrives with fromUser false, so it is not written back or re-applied to the filter.
             setProgressChangedListener { _, i, fromUser ->
