@@ -33,6 +33,10 @@ public class StandInServer {
         Oss oss = new Oss(this);
         route("/oss/", oss::handle);
         route("/api/app/config", appConfig::handle);
+        ImageOps imageOps = new ImageOps(oss);
+        route("/api/image/inpaint", imageOps::inpaint);
+        route("/api/image/upscale", imageOps::upscale);
+        route("/api/image/matting", imageOps::matting);
     }
 
     public StandInServer start() {

@@ -20,12 +20,19 @@ class ImageProcess(
     private val imageProcessOss: ImageProcessOss,
     private val context: Context
 ) {
-    /** Fills the mask's set pixels of image from the pixels around them. */
-    suspend fun imageInpaint(image: String, mask: String): DataResult<ImageProcessResult> = TODO("comes with the eraser issue")
+    /** Fills the pixels that the mask sets in image from the pixels around them. */
+    suspend fun imageInpaint(image: String, mask: String): DataResult<ImageProcessResult> =
+        uploaded(image) { imageUrl -> uploaded(mask) { maskUrl -> imageProcessNet.inpaint(imageUrl, maskUrl) } }
 
     /** A copy of image at twice its size. */
-    suspend fun imageUpscale(image: String): DataResult<ImageProcessResult> = TODO("comes with the upscale issue")
+    suspend fun imageUpscale(image: String): DataResult<ImageProcessResult> = uploaded(image) { imageProcessNet.upscale(it) }
 
     /** image as a PNG whose background is transparent. */
-    suspend fun imageMatting(image: String): DataResult<ImageProcessResult> = TODO("comes with the cutout issue")
+    suspend fun imageMatting(image: String): DataResult<ImageProcessResult> = uploaded(image) { imageProcessNet.matting(it) }
+
+    private suspend fun uploaded(image: String, call: suspend (String) -> DataResult<ImageProcessResult>) =
+        when (val url = imageProcessOss.upload(image)) {
+            is DataResult.Success -> call(url.data)
+            is DataResult.Error -> url
+        }
 }
