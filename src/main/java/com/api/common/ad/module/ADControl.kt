@@ -2,6 +2,7 @@ package com.api.common.ad.module
 
 import android.app.Activity
 import android.content.Context
+import android.util.Log
 import android.view.ViewGroup
 import com.api.common.ad.sdk.InterListener
 import com.api.common.cache.CommonCache
@@ -25,15 +26,18 @@ class ADControl(
     }
 
     fun showSplash(activity: Activity, container: ViewGroup, onEnd: () -> Unit) {
+        Log.i(TAG, "splash: $NO_FILL")
         onEnd()
     }
 
     fun showAdInter(activity: Activity, listener: InterListener) {
+        Log.i(TAG, "interstitial: $NO_FILL")
         listener.onError(NO_FILL)
         listener.onClose()
     }
 
     companion object {
+        const val TAG = "ADControl"
         const val NO_FILL = "no ad to fill"
     }
 }
