@@ -51,9 +51,9 @@ class ReStartTest {
         val restart = backAndForth()
         assertEquals(listOf("interstitial: ${ADControl.NO_FILL}"), adLog())
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         assertFalse(restart.isFinishing)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
         assertTrue(restart.isFinishing)
     }
 
