@@ -3,6 +3,7 @@ package com.api.common.network
 import android.content.Context
 import com.api.common.DataResult
 import com.api.common.cache.CommonCache
+import okhttp3.RequestBody
 
 /**
  * The library's server calls as DataResults: a failed call or an error reply becomes
@@ -15,6 +16,10 @@ class CommonNetwork(
 ) {
 
     suspend fun appConfig(): DataResult<HashMap<String, String>> = request { commonNetworkCall.appConfig() }
+
+    suspend fun feedback(feedback: Feedback): DataResult<Long> = request { commonNetworkCall.feedback(feedback) }
+
+    suspend fun ossUpload(name: String, body: RequestBody): DataResult<OssFile> = request { commonNetworkCall.ossUpload(name, body) }
 
     companion object {
         suspend fun <T> request(call: suspend () -> BaseResponse<T>): DataResult<T> = try {

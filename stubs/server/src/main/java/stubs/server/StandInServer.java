@@ -23,7 +23,7 @@ public class StandInServer {
 
     private final HttpServer http;
     private final AppConfig appConfig = new AppConfig();
-    final Path storage;
+    public final Path storage;
 
     /** Serves on 127.0.0.1:port (0 picks a free port), keeping files under storage. */
     public StandInServer(int port, Path storage) throws IOException {
@@ -33,6 +33,7 @@ public class StandInServer {
         Oss oss = new Oss(this);
         route("/oss/", oss::handle);
         route("/api/app/config", appConfig::handle);
+        route("/api/feedback", new Feedback(this)::handle);
     }
 
     public StandInServer start() {
