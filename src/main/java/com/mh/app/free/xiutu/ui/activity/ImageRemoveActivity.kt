@@ -209,14 +209,13 @@ class ImageRemoveActivity: Hilt_ImageRemoveActivity<ActivityImageRemoveBinding>(
         when (result) {
             is DataResult.Success -> {
                 processResult(result.data.imageUrl)
+                binding.irmvMask.reset()
             }
             is DataResult.Error -> {
                 toast(result)
             }
         }
-        // Runs after both success and error, so the painted strokes are always cleared and the
-        // progress dialog closed.
-        binding.irmvMask.reset()
+        // A failed call keeps the painted strokes, so the user can try again.
         progressDialog.dismiss()
     }
 
