@@ -130,6 +130,11 @@ class ImageCompressActivity : Hilt_ImageCompressActivity<ActivityImageCompressBi
     private fun onItemDeleteClick(p: Int) {
         datas.removeAt(p)
         adapter.setData(datas)
+        saveSelection()
+    }
+
+    private fun saveSelection() {
+        imageCompressSelectImages = ArrayList(datas.filterIsInstance<CompressContent>().map { it.path })
     }
 
     private fun onAddImage() {
@@ -146,6 +151,7 @@ class ImageCompressActivity : Hilt_ImageCompressActivity<ActivityImageCompressBi
                     )
                 }
                 adapter.setData(datas)
+                saveSelection()
                 binding.recycler.smoothScrollToPosition(datas.size - 1)
             }
         }
