@@ -81,6 +81,8 @@ public final class R {
 
         public static int fl_banner = 2131230998;
 
+        public static int fl_content = 2131231000;
+
         public static int fl_root = 2131231002;
 
         public static int image = 2131231038;
@@ -144,6 +146,8 @@ public final class R {
         public static int showPhotoSize = 2131232112;
 
         public static int size = 2131232115;
+
+        public static int tab = 2131232163;
 
         public static int takeCapture = 2131232178;
 

@@ -37,6 +37,7 @@ public class StandInServer {
         route("/api/image/inpaint", imageOps::inpaint);
         route("/api/image/upscale", imageOps::upscale);
         route("/api/image/matting", imageOps::matting);
+        route("/api/zjz/specs", new ZjzSpecs()::handle);
     }
 
     public StandInServer start() {
