@@ -38,6 +38,7 @@ public class StandInServer {
         route("/api/image/upscale", imageOps::upscale);
         route("/api/image/matting", imageOps::matting);
         route("/api/feedback", new Feedback(this)::handle);
+        route("/api/zjz/specs", new ZjzSpecs()::handle);
     }
 
     public StandInServer start() {
