@@ -4,6 +4,7 @@ import android.content.Context
 import com.api.common.DataResult
 import com.api.common.cache.CommonCache
 import com.api.common.network.CommonNetwork
+import com.api.common.network.OssFile
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import java.io.File

@@ -1,6 +1,7 @@
 package com.api.common.imageprocess.module
 
 import com.api.common.network.BaseResponse
+import com.api.common.network.OssFile
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -22,8 +23,6 @@ interface ImageProcessNetCall {
     @POST("api/image/matting")
     suspend fun matting(@Body request: ImageRequest): BaseResponse<ImageProcessResult>
 }
-
-class OssFile(val url: String)
 
 class ImageRequest(val image: String)
 
