@@ -95,6 +95,7 @@ object AnimationUtils {
         // rather than flashing opaque.
         actionLayout.visibility = View.VISIBLE
         actionLayout.animate()
+            .setListener(null)
             .alpha(1f)
             .setDuration(duration)
             .start()

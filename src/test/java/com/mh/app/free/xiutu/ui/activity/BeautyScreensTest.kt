@@ -1,0 +1,127 @@
+package com.mh.app.free.xiutu.ui.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.view.MotionEvent
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.api.common.newCache
+import com.api.common.view.seekbar.SeekBar
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity
+import com.mh.app.free.xiutu.R
+import com.mh.app.free.xiutu.app.App
+import com.mh.app.free.xiutu.ui.fragment.HomeFragment
+import com.mh.app.free.xiutu.waitFor
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayOutputStream
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class BeautyScreensTest {
+    private val app = ApplicationProvider.getApplicationContext<App>()
+    private val photo = ByteArray(500) { (it * 7).toByte() }
+
+    /** A photo the system picker hands out. */
+    private fun pickedPhoto(): Uri = Uri.parse("content://picker/photo.png").also {
+        shadowOf(app.contentResolver).registerInputStream(it, photo.inputStream())
+    }
+
+    /** What the GL thread would do for one frame of the attached BeautyView. */
+    private fun drawFrame(activity: ImageBeautyActivity) = with(activity.binding.beautyView.render) {
+        onSurfaceCreated(null, null)
+        onSurfaceChanged(null, 64, 64)
+        onDrawFrame(null)
+    }
+
+    /** A finger on the thumb at fromProgress moved to toProgress (the track is inset 20dp a side). */
+    private fun drag(bar: SeekBar, fromProgress: Int, toProgress: Int) {
+        val inset = 20 * bar.resources.displayMetrics.density
+        val track = bar.width - 2 * inset
+        val now = SystemClock.uptimeMillis()
+        val steps = listOf(MotionEvent.ACTION_DOWN to fromProgress, MotionEvent.ACTION_MOVE to toProgress, MotionEvent.ACTION_UP to toProgress)
+        for ((action, progress) in steps) {
+            bar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, inset + track * progress / 100 + 1, 10f, 0))
+        }
+    }
+
+    @Test
+    fun photoBeautyFromAPickedImage_keepsTheDraggedValueAndAppliesIt() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { main.supportFragmentManager.findFragmentById(R.id.fl_content) is HomeFragment }
+        main.requireViewById<View>(R.id.cv_meiyan).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pick = shadowOf(main).nextStartedActivityForResult.intent
+        val picker = Robolectric.buildActivity(EasyPhotosActivity::class.java, pick).setup().get()
+        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(pickedPhoto()))
+        shadowOf(main).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val beauty = Robolectric.buildActivity(ImageBeautyActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        beauty.requireViewById<View>(R.id.ll_meibai).performClick()
+        drag(beauty.requireViewById(R.id.seekBar), 30, 50)
+        assertEquals(50, newCache("app.xiutu.beauty.params.meibai", 0).value)
+        assertEquals(0.5f, beauty.onGetBeautyFilter().whitening.intensity)
+        assertEquals(0.3f, beauty.onGetBeautyFilter().smoothness.intensity)
+    }
+
+    @Test
+    fun exportAsksOnce_whenToldNotToAgain_andPutsThePictureInTheAlbum() {
+        val intent = Intent(app, ImageBeautyActivity::class.java).putExtra("file", pickedPhoto())
+        val beauty = Robolectric.buildActivity(ImageBeautyActivity::class.java, intent).setup().get()
+        val album = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), album)
+        val inserts = shadowOf(app.contentResolver).insertStatements
+        drawFrame(beauty)
+
+        beauty.requireViewById<View>(R.id.btn_export).performClick()
+        drawFrame(beauty)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+        dialog.requireViewById<View>(R.id.cb_donot_show).performClick()
+        dialog.getActionButton(WhichButton.POSITIVE).performClick()
+        waitFor { album.size() >= photo.size }
+        assertArrayEquals(photo, album.toByteArray())
+        assertEquals("Pictures/秀图", inserts[0].contentValues.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
+
+        beauty.requireViewById<View>(R.id.btn_export).performClick()
+        drawFrame(beauty)
+        waitFor { inserts.size == 2 }
+        assertSame(dialog, ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun cameraItemsShowTheirKeptValues_andClosingThePanelBringsTheButtonsBack() {
+        newCache("app.camera.beauty.params.dayan", 30).value = 70
+        val camera = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        val bar = camera.requireViewById<SeekBar>(R.id.seekBar)
+        assertEquals(30, bar.progress)
+        camera.requireViewById<View>(R.id.ll_dayan).performClick()
+        assertEquals(70, bar.progress)
+        camera.requireViewById<View>(R.id.ll_hongrun).performClick()
+        assertEquals(0, bar.progress)
+
+        // Closed again while it opens, the panel leaves the buttons shown as they fade back in
+        val panel = camera.requireViewById<View>(R.id.beauty_panel_layout)
+        val buttons = camera.requireViewById<View>(R.id.bottom_action_layout)
+        camera.requireViewById<View>(R.id.iv_beauty).performClick()
+        camera.requireViewById<View>(R.id.iv_close_beauty_panel).performClick()
+        assertEquals(View.VISIBLE, buttons.visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(panel.visibility, buttons.visibility))
+    }
+}
