@@ -2,8 +2,9 @@
  * Stand-in for the native beauty renderer libbeauty.so, which cannot be had. It implements the JNI
  * functions that com.api.common.beauty.core.BeautySdkCore declares, as a pass-through with no
  * effects: it keeps the settings, image path and frames it is given; on the next processFrame
- * after a picture request it writes the picture to the take-picture path (the set image's file
- * copied as it is, or a camera frame as a 24-bit BMP) and calls onJniCallbackScreenshot; while
+ * after a picture request it writes the picture to the take-picture path as a JPEG (the set image,
+ * or a camera frame turned upright by the rotation it came with), mirrored when the mirror is on,
+ * encoded by android.graphics.Bitmap, and calls onJniCallbackScreenshot; while
  * recording, each processFrame hands the last camera frame back as RGBA to
  * onJniCallbackRecordFrame. Handle 0 (no core created) is ignored, as the Java side expects.
  */
@@ -35,6 +36,7 @@ typedef struct {
 typedef struct {
     unsigned char *rgb; /* 3 bytes a pixel, top row first */
     int width, height;
+    int rotation; /* degrees clockwise that turn the frame upright */
 } Frame;
 
 typedef struct {
@@ -138,46 +140,90 @@ static void yuv_to_frame(JNIEnv *env, Frame *frame, jobject y, jobject u, jobjec
     }
 }
 
-/* 24-bit BMP, rows bottom-up and padded to 4 bytes. */
-static int write_bmp(const char *path, const Frame *frame) {
-    FILE *out = fopen(path, "wb");
-    if (!out) return 0;
-    int row_size = (frame->width * 3 + 3) & ~3;
-    uint32_t data_size = (uint32_t) row_size * frame->height, file_size = 54 + data_size;
-    unsigned char header[54] = {'B', 'M'};
-    uint32_t fields[][2] = {{2, file_size}, {10, 54}, {14, 40}, {18, (uint32_t) frame->width},
-                            {22, (uint32_t) frame->height}, {34, data_size}, {38, 2835}, {42, 2835}};
-    for (size_t i = 0; i < sizeof(fields) / sizeof(fields[0]); i++)
-        for (int k = 0; k < 4; k++) header[fields[i][0] + k] = (unsigned char) (fields[i][1] >> (8 * k));
-    header[26] = 1;  /* planes */
-    header[28] = 24; /* bits a pixel */
-    int ok = fwrite(header, 1, 54, out) == 54;
-    unsigned char *row = calloc(1, row_size);
-    for (int r = frame->height - 1; ok && row && r >= 0; r--) {
-        const unsigned char *src = frame->rgb + (size_t) r * frame->width * 3;
-        for (int c = 0; c < frame->width; c++) {
-            row[c * 3] = src[c * 3 + 2];
-            row[c * 3 + 1] = src[c * 3 + 1];
-            row[c * 3 + 2] = src[c * 3];
-        }
-        ok = fwrite(row, 1, row_size, out) == (size_t) row_size;
-    }
-    free(row);
-    return fclose(out) == 0 && ok;
+/* Clears a pending Java exception; 1 when there was one. */
+static int failed(JNIEnv *env, const char *what) {
+    if (!(*env)->ExceptionCheck(env)) return 0;
+    (*env)->ExceptionDescribe(env);
+    (*env)->ExceptionClear(env);
+    log_error("picture:", what);
+    return 1;
 }
 
-static int copy_file(const char *from, const char *to) {
-    FILE *in = fopen(from, "rb");
-    if (!in) return 0;
-    FILE *out = fopen(to, "wb");
-    int ok = out != NULL;
-    char buffer[65536];
-    size_t n;
-    while (ok && (n = fread(buffer, 1, sizeof(buffer), in)) > 0) ok = fwrite(buffer, 1, n, out) == n;
-    ok = ok && !ferror(in);
-    fclose(in);
-    if (out && fclose(out) != 0) ok = 0;
-    return ok;
+/* The image file decoded by BitmapFactory into frame; 0 when it is no image. */
+static int decode_image(JNIEnv *env, const char *path, Frame *frame) {
+    jclass factory = (*env)->FindClass(env, "android/graphics/BitmapFactory");
+    jclass bitmap_class = (*env)->FindClass(env, "android/graphics/Bitmap");
+    if (failed(env, "no Bitmap classes")) return 0;
+    jmethodID decode = (*env)->GetStaticMethodID(env, factory, "decodeFile", "(Ljava/lang/String;)Landroid/graphics/Bitmap;");
+    jmethodID get_width = (*env)->GetMethodID(env, bitmap_class, "getWidth", "()I");
+    jmethodID get_height = (*env)->GetMethodID(env, bitmap_class, "getHeight", "()I");
+    jmethodID get_pixels = (*env)->GetMethodID(env, bitmap_class, "getPixels", "([IIIIIII)V");
+    jstring jpath = (*env)->NewStringUTF(env, path);
+    jobject bitmap = jpath ? (*env)->CallStaticObjectMethod(env, factory, decode, jpath) : NULL;
+    if (failed(env, "decode failed") || !bitmap) return 0;
+    int width = (*env)->CallIntMethod(env, bitmap, get_width), height = (*env)->CallIntMethod(env, bitmap, get_height);
+    jintArray pixels = set_frame(frame, width, height) ? (*env)->NewIntArray(env, width * height) : NULL;
+    if (!pixels) return 0;
+    (*env)->CallVoidMethod(env, bitmap, get_pixels, pixels, 0, width, 0, 0, width, height);
+    jint *argb = failed(env, "getPixels failed") ? NULL : (*env)->GetIntArrayElements(env, pixels, NULL);
+    if (!argb) return 0;
+    for (size_t i = 0; i < (size_t) width * height; i++) {
+        frame->rgb[i * 3] = (unsigned char) (argb[i] >> 16);
+        frame->rgb[i * 3 + 1] = (unsigned char) (argb[i] >> 8);
+        frame->rgb[i * 3 + 2] = (unsigned char) argb[i];
+    }
+    (*env)->ReleaseIntArrayElements(env, pixels, argb, JNI_ABORT);
+    frame->rotation = 0;
+    return 1;
+}
+
+/*
+ * The frame turned upright (its rotation clockwise) and mirrored left to right when asked, written
+ * to path as a JPEG by Bitmap.compress.
+ */
+static int write_jpeg(JNIEnv *env, const char *path, const Frame *frame, int mirror) {
+    int turn = ((frame->rotation % 360 + 360) % 360) / 90, sideways = turn % 2;
+    int width = sideways ? frame->height : frame->width, height = sideways ? frame->width : frame->height;
+    jintArray pixels = (*env)->NewIntArray(env, width * height);
+    jint *argb = pixels ? (*env)->GetIntArrayElements(env, pixels, NULL) : NULL;
+    if (!argb) return 0;
+    for (int y = 0; y < height; y++) {
+        for (int x = 0; x < width; x++) {
+            int u = mirror ? width - 1 - x : x; /* the column before mirroring */
+            int sx = turn == 0 ? u : turn == 1 ? y : turn == 2 ? width - 1 - u : height - 1 - y;
+            int sy = turn == 0 ? y : turn == 1 ? width - 1 - u : turn == 2 ? height - 1 - y : u;
+            const unsigned char *p = frame->rgb + ((size_t) sy * frame->width + sx) * 3;
+            argb[(size_t) y * width + x] = (jint) (0xff000000u | p[0] << 16 | p[1] << 8 | p[2]);
+        }
+    }
+    (*env)->ReleaseIntArrayElements(env, pixels, argb, 0);
+
+    jclass bitmap_class = (*env)->FindClass(env, "android/graphics/Bitmap");
+    jclass config_class = (*env)->FindClass(env, "android/graphics/Bitmap$Config");
+    jclass format_class = (*env)->FindClass(env, "android/graphics/Bitmap$CompressFormat");
+    jclass stream_class = (*env)->FindClass(env, "java/io/FileOutputStream");
+    if (failed(env, "no Bitmap classes")) return 0;
+    jobject config = (*env)->GetStaticObjectField(env, config_class, (*env)->GetStaticFieldID(env, config_class, "ARGB_8888", "Landroid/graphics/Bitmap$Config;"));
+    jobject format = (*env)->GetStaticObjectField(env, format_class, (*env)->GetStaticFieldID(env, format_class, "JPEG", "Landroid/graphics/Bitmap$CompressFormat;"));
+    jmethodID create = (*env)->GetStaticMethodID(env, bitmap_class, "createBitmap", "([IIILandroid/graphics/Bitmap$Config;)Landroid/graphics/Bitmap;");
+    jmethodID compress = (*env)->GetMethodID(env, bitmap_class, "compress", "(Landroid/graphics/Bitmap$CompressFormat;ILjava/io/OutputStream;)Z");
+    jmethodID recycle = (*env)->GetMethodID(env, bitmap_class, "recycle", "()V");
+    jmethodID open = (*env)->GetMethodID(env, stream_class, "<init>", "(Ljava/lang/String;)V");
+    jmethodID close = (*env)->GetMethodID(env, stream_class, "close", "()V");
+    if (failed(env, "no Bitmap members")) return 0;
+    jobject bitmap = (*env)->CallStaticObjectMethod(env, bitmap_class, create, pixels, width, height, config);
+    if (failed(env, "createBitmap failed") || !bitmap) return 0;
+    jstring jpath = (*env)->NewStringUTF(env, path);
+    jobject out = jpath ? (*env)->NewObject(env, stream_class, open, jpath) : NULL;
+    jboolean ok = JNI_FALSE;
+    if (!failed(env, path) && out) {
+        ok = (*env)->CallBooleanMethod(env, bitmap, compress, format, 95, out);
+        if (failed(env, "compress failed")) ok = JNI_FALSE;
+        (*env)->CallVoidMethod(env, out, close);
+        if (failed(env, "close failed")) ok = JNI_FALSE;
+    }
+    (*env)->CallVoidMethod(env, bitmap, recycle);
+    return ok && !failed(env, "recycle failed");
 }
 
 JNIEXPORT void JNICALL FN(releaseNativeByteBuffer)(JNIEnv *env, jclass clazz, jobject buffer) {
@@ -274,10 +320,11 @@ JNIEXPORT void JNICALL FN(bsc_1setImageData)(JNIEnv *env, jobject thiz, jlong h,
 
 JNIEXPORT void JNICALL FN(bsc_1setYuvStreamData)(JNIEnv *env, jobject thiz, jlong h, jobject y, jobject u, jobject v,
                                                  jint width, jint height, jint y_row, jint uv_row, jint uv_pixel,
-                                                 jint fit_width, jint fit_height) {
+                                                 jint rotation, jint facing) {
     SELF(h);
     pthread_mutex_lock(&b->lock);
     yuv_to_frame(env, &b->frame, y, u, v, width, height, y_row, uv_row, uv_pixel);
+    b->frame.rotation = rotation;
     pthread_mutex_unlock(&b->lock);
 }
 
@@ -300,12 +347,13 @@ JNIEXPORT void JNICALL FN(bsc_1setRgbaStreamData)(JNIEnv *env, jobject thiz, jlo
 
 JNIEXPORT void JNICALL FN(bsc_1set_1take_1picture_1image_1data)(JNIEnv *env, jobject thiz, jlong h, jobject y, jobject u,
                                                                 jobject v, jint width, jint height, jint y_row,
-                                                                jint uv_row, jint uv_pixel, jint fit_width,
-                                                                jint fit_height) {
+                                                                jint uv_row, jint uv_pixel, jint rotation,
+                                                                jint facing) {
     SELF(h);
     pthread_mutex_lock(&b->lock);
     b->picture_pending = 0;
     yuv_to_frame(env, &b->picture, y, u, v, width, height, y_row, uv_row, uv_pixel);
+    b->picture.rotation = rotation;
     b->picture_pending = b->picture.width == width && b->picture.height == height && b->picture.rgb;
     pthread_mutex_unlock(&b->lock);
 }
@@ -322,10 +370,12 @@ JNIEXPORT void JNICALL FN(bsc_1processFrame)(JNIEnv *env, jobject thiz, jlong h)
 
     pthread_mutex_lock(&b->lock);
     if (path && b->picture_pending) {
-        written = write_bmp(path, &b->picture);
+        written = write_jpeg(env, path, &b->picture, b->mirror);
     } else if (path && b->take_picture) {
-        if (b->image) written = copy_file(b->image, path);
-        else if (b->frame.rgb) written = write_bmp(path, &b->frame);
+        Frame image = {0};
+        if (b->image) written = decode_image(env, b->image, &image) && write_jpeg(env, path, &image, b->mirror);
+        else if (b->frame.rgb) written = write_jpeg(env, path, &b->frame, b->mirror);
+        free(image.rgb);
     }
     if ((b->picture_pending || b->take_picture) && !written) log_error("picture not written to", path);
     b->picture_pending = b->take_picture = 0;

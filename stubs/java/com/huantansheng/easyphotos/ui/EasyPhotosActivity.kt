@@ -23,6 +23,10 @@ class EasyPhotosActivity : Hilt_EasyPhotosActivity() {
 
     private val max by lazy { intent.getIntExtra(EXTRA_MAX, 1) }
 
+    /** True while the system picker is in front: this screen's stop then is no leaving the app. */
+    var isPicking = false
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
@@ -30,6 +34,7 @@ class EasyPhotosActivity : Hilt_EasyPhotosActivity() {
                 .setType("image/*")
                 .addCategory(Intent.CATEGORY_OPENABLE)
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, max > 1)
+            isPicking = true
             @Suppress("DEPRECATION")
             startActivityForResult(Intent.createChooser(pick, "选择图片"), REQUEST_PICK)
         }
@@ -39,6 +44,7 @@ class EasyPhotosActivity : Hilt_EasyPhotosActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode != REQUEST_PICK) return
+        isPicking = false
         val uris = ArrayList<Uri>()
         val clip = data?.clipData
         if (clip != null) {

@@ -2,11 +2,13 @@ package com.api.common.beauty
 
 import android.Manifest
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import androidx.fragment.app.FragmentActivity
 import com.api.common.beauty.listener.BeautySdkListener
 import com.api.common.beauty.view.BeautyModel
 import com.api.common.beauty.view.BeautyView
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
+import java.nio.ByteBuffer
 
 /**
  * The SDK over the native renderer's stand-in (stubs/native). No GL thread runs under
@@ -53,23 +56,50 @@ class BeautySdkTest {
         view.render.onDrawFrame(null)
     }
 
-    private fun setImage(): File {
-        val image = File(activity.cacheDir, "photo.png").apply { writeBytes(ByteArray(300) { it.toByte() }) }
+    /** A 30x20 PNG photo. */
+    private fun setImage() {
+        val image = File(activity.cacheDir, "photo.png")
+        image.outputStream().use { Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         sdk.setImage(image.path)
-        return image
+    }
+
+    /** The picture's format and size as the decoder reads them. */
+    private fun picture(): String {
+        val options = BitmapFactory.Options()
+        val bitmap = BitmapFactory.decodeFile(File(activity.cacheDir, "take_picture.jpg").path, options)
+        return "${options.outMimeType} ${bitmap.width}x${bitmap.height}"
     }
 
     @Test
-    fun pictureOfTheImageIsWrittenOnTheNextFrameAndReported() {
-        val image = setImage()
+    fun pictureOfTheImageIsWrittenOnTheNextFrameAsAJpegAndReported() {
+        setImage()
         drawFrame()
         sdk.takePicture()
         assertNull(shot)
 
         drawFrame()
-        val picture = File(activity.cacheDir, "take_picture.jpg")
-        assertEquals(picture.path, shot)
-        assertArrayEquals(image.readBytes(), picture.readBytes())
+        assertEquals(File(activity.cacheDir, "take_picture.jpg").path, shot)
+        assertEquals("image/jpeg 30x20", picture())
+    }
+
+    @Test
+    fun cameraPictureIsWrittenUprightByItsRotationAndMirrored() {
+        drawFrame()
+        sdk.setMirror(true)
+        drawFrame()
+        // A 320x180 grey frame, its top-left quarter white; taken at rotation 90
+        val y = ByteBuffer.allocateDirect(320 * 180)
+        for (row in 0 until 180) for (col in 0 until 320) y.put(if (row < 90 && col < 160) 235.toByte() else 16.toByte())
+        val chroma = { ByteBuffer.allocateDirect(160 * 90).apply { while (hasRemaining()) put(128.toByte()) } }
+        sdk.onPictureTaken(y, chroma(), chroma(), 320, 180, 320, 160, 1, 90)
+        drawFrame()
+
+        assertEquals("image/jpeg 180x320", picture())
+        // Turned clockwise the white quarter is top right; mirrored, top left
+        val bitmap = BitmapFactory.decodeFile(shot)
+        assertTrue(Color.red(bitmap.getPixel(45, 80)) > 200)
+        assertTrue(Color.red(bitmap.getPixel(135, 80)) < 50)
+        assertTrue(Color.red(bitmap.getPixel(45, 240)) < 50)
     }
 
     @Test

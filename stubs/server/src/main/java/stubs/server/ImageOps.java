@@ -1,9 +1,11 @@
 // Stand-in for the app's server (image processing): inpainting, 2x upscaling and background
-// matting, done on the images the app uploaded; results are stored as PNG and answered by URL.
+// matting, done on the images the app uploaded; results are stored (JPEG, the matting's PNG) and
+// answered by URL.
 package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
 
+import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
@@ -31,15 +33,15 @@ class ImageOps {
         ImageRequest request = StandInServer.json(exchange, ImageRequest.class);
         BufferedImage image = read(request.image);
         BufferedImage mask = read(request.mask);
-        answer(exchange, inpaint(image, masked(mask, image.getWidth(), image.getHeight())));
+        answer(exchange, inpaint(image, masked(mask, image.getWidth(), image.getHeight())), "jpg");
     }
 
     void upscale(HttpExchange exchange) throws IOException {
-        answer(exchange, upscale(read(StandInServer.json(exchange, ImageRequest.class).image)));
+        answer(exchange, upscale(read(StandInServer.json(exchange, ImageRequest.class).image)), "jpg");
     }
 
     void matting(HttpExchange exchange) throws IOException {
-        answer(exchange, matting(read(StandInServer.json(exchange, ImageRequest.class).image)));
+        answer(exchange, matting(read(StandInServer.json(exchange, ImageRequest.class).image)), "png");
     }
 
     private BufferedImage read(String url) throws IOException {
@@ -49,10 +51,18 @@ class ImageOps {
         return image;
     }
 
-    private void answer(HttpExchange exchange, BufferedImage result) throws IOException {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(result, "png", png);
-        StandInServer.ok(exchange, Map.of("imageUrl", oss.url(oss.store("result.png", png.toByteArray()))));
+    /** Stores the result in format (png, or jpg on white, which has no transparency) and answers its URL. */
+    private void answer(HttpExchange exchange, BufferedImage result, String format) throws IOException {
+        BufferedImage image = result;
+        if (format.equals("jpg")) {
+            image = new BufferedImage(result.getWidth(), result.getHeight(), BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = image.createGraphics();
+            g.drawImage(result, 0, 0, Color.WHITE, null);
+            g.dispose();
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ImageIO.write(image, format, bytes);
+        StandInServer.ok(exchange, Map.of("imageUrl", oss.url(oss.store("result." + format, bytes.toByteArray()))));
     }
 
     /** The mask at the image's size: a pixel is set where the mask is opaque and bright. */

@@ -70,10 +70,12 @@ public class StandInServer {
 
     void route(String path, Handler handler) {
         http.createContext(path, exchange -> {
-            try (exchange) {
+            try {
                 handler.handle(exchange);
             } catch (Exception e) {
                 error(exchange, 500, String.valueOf(e.getMessage()));
+            } finally {
+                exchange.close();
             }
         });
     }

@@ -52,8 +52,9 @@ public class Camera2Helper implements CameraHelper {
     private final Context context;
     private final DeviceClassifier.DeviceClass deviceLevel;
     /**
-     * One permit. openCamera takes it, the first StateCallback method to fire gives it back, and
-     * closeCamera takes and returns it again.
+     * One permit. openCamera takes it, the first StateCallback method to fire gives it back (or
+     * openCamera itself when the open fails before reaching the camera), and closeCamera takes and
+     * returns it again.
      */
     private final Semaphore cameraOpenCloseLock = new Semaphore(1);
     private final Object cameraLock = new Object();// 增加锁对象，用于同步关闭相机和回调
@@ -169,15 +170,17 @@ public class Camera2Helper implements CameraHelper {
         // finally block stops it again whenever the open does not reach the point of marking the
         // camera open.
         startBackgroundThread();
+        boolean locked = false;
         try {
             // Waits up to 2.5 s for a previous open callback or a close to return the permit.
             if (!cameraOpenCloseLock.tryAcquire(2500, TimeUnit.MILLISECONDS)) {
                 throw new RuntimeException("Time out waiting to lock camera opening.");
             }
+            locked = true;
             // 选择相机
             String cameraId = getCameraId();
-            // Each early return leaves openCamera false, so the finally block below stops the
-            // background thread.
+            // Each early return leaves openCamera false, so the finally block below gives the permit
+            // back and stops the background thread.
             if (cameraId == null) {
                 notifyError("No camera found with facing: " + lensFacing);
                 return;
@@ -219,11 +222,11 @@ public class Camera2Helper implements CameraHelper {
             imageReader.setOnImageAvailableListener(this::onImageAvailable, backgroundHandler);
             // 设置拍照ImageReader（使用YUV格式）
             setupCaptureImageReader(map);
+            // Marked open before the request is handed off, so the device's onOpened, which may
+            // run at once on the background thread, creates the preview session.
+            openCamera.set(true);
             // 打开相机
             cameraManager.openCamera(cameraId, stateCallback, backgroundHandler);
-
-            // Marked open once the request is handed off, not when the device reports opened.
-            openCamera.set(true);
         } catch (CameraAccessException e) {
             Log.e(TAG, "Camera access exception", e);
             notifyError("Camera access failed");
@@ -240,9 +243,12 @@ public class Camera2Helper implements CameraHelper {
             notifyError("Failed to open camera");
             openCamera.set(false);
         } finally {
-            // Every failure path, including the early returns above, shuts the background thread
-            // down again.
+            // Every failure path, including the early returns above, gives the permit back (no
+            // state callback will) and shuts the background thread down again.
             if (!openCamera.get()) {
+                if (locked) {
+                    cameraOpenCloseLock.release();
+                }
                 stopBackgroundThread();
             }
         }

@@ -1,17 +1,25 @@
 package com.mh.app.free.xiutu.ui.activity
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.ImageFormat
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
+import android.util.Size
 import android.view.MotionEvent
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
+import com.api.common.beauty.camera.Camera2Helper
 import com.api.common.newCache
 import com.api.common.view.seekbar.SeekBar
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity
@@ -19,7 +27,6 @@ import com.mh.app.free.xiutu.R
 import com.mh.app.free.xiutu.app.App
 import com.mh.app.free.xiutu.ui.fragment.HomeFragment
 import com.mh.app.free.xiutu.waitFor
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -27,14 +34,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.StreamConfigurationMapBuilder
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BeautyScreensTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
-    private val photo = ByteArray(500) { (it * 7).toByte() }
+    /** A 30x20 PNG. */
+    private val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
 
     /** A photo the system picker hands out. */
     private fun pickedPhoto(): Uri = Uri.parse("content://picker/photo.png").also {
@@ -94,8 +104,10 @@ class BeautyScreensTest {
         val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
         dialog.requireViewById<View>(R.id.cb_donot_show).performClick()
         dialog.getActionButton(WhichButton.POSITIVE).performClick()
-        waitFor { album.size() >= photo.size }
-        assertArrayEquals(photo, album.toByteArray())
+        waitFor { album.size() > 0 }
+        val exported = BitmapFactory.Options()
+        BitmapFactory.decodeByteArray(album.toByteArray(), 0, album.size(), exported)
+        assertEquals("image/jpeg 30x20", "${exported.outMimeType} ${exported.outWidth}x${exported.outHeight}")
         assertEquals("Pictures/秀图", inserts[0].contentValues.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
 
         beauty.requireViewById<View>(R.id.btn_export).performClick()
@@ -123,5 +135,24 @@ class BeautyScreensTest {
         assertEquals(View.VISIBLE, buttons.visibility)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(panel.visibility, buttons.visibility))
+    }
+
+    private fun field(owner: Any, name: String): Any? = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+
+    @Test
+    fun withOnlyABackCamera_switchingToItAndComingBackOpensItWithAPreviewSession() {
+        val back = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        shadowOf(back).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP,
+            StreamConfigurationMapBuilder.newBuilder().addOutputSize(ImageFormat.YUV_420_888, Size(1280, 720)).build())
+        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", back)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+
+        // The front camera it opens first is missing
+        val controller = Robolectric.buildActivity(CameraActivity::class.java).setup()
+        controller.get().requireViewById<View>(R.id.iv_switch_camera).performClick()
+        controller.pause().stop().restart().resume()
+        val helper = field((field(controller.get(), "beautySdk\$delegate") as Lazy<*>).value!!, "cameraHelper") as Camera2Helper
+        waitFor(5_000) { helper.isOpenCamera && field(helper, "captureSession") != null }
     }
 }

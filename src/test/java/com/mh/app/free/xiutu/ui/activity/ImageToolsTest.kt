@@ -161,6 +161,7 @@ class ImageToolsTest {
         val result = exported(album)
         assertEquals(400, result.width)
         assertEquals(400, result.height)
+        assertEquals("image/jpeg", BitmapFactory.Options().also { BitmapFactory.decodeByteArray(album.toByteArray(), 0, album.size(), it) }.outMimeType)
         server.stop()
     }
 
@@ -187,8 +188,12 @@ class ImageToolsTest {
     @Test
     fun aFailedServerCallShowsItsErrorAndOpensNothing() {
         val server = startServer()
-        server.stop()
         val main = home()
+        tool(main, "变清晰")
+        pick(main, Uri.fromFile(File(app.cacheDir, "notes.png").apply { writeText("no image") }))
+        waitFor { ShadowToast.getTextOfLatestToast()?.startsWith("not an image: ") == true }
+
+        server.stop()
         tool(main, "变清晰")
         pick(main, photo())
         waitFor { ShadowToast.getTextOfLatestToast()?.startsWith("网络错误") == true }

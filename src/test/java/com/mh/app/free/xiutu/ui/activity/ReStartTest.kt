@@ -1,10 +1,15 @@
 package com.mh.app.free.xiutu.ui.activity
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.api.common.ad.module.ADControl
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity
+import com.mh.app.free.xiutu.R
 import com.mh.app.free.xiutu.app.App
 import com.mh.app.free.xiutu.startServer
+import com.mh.app.free.xiutu.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
@@ -32,11 +38,10 @@ class ReStartTest {
     }
 
     /** Main goes to the background and comes back; returns what the app started then. */
-    private fun backAndForth(): ReStartActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private fun backAndForth(main: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()): ReStartActivity {
         assertNull(shadowOf(app).nextStartedActivity)
         main.pause().stop()
-        main.restart().start().resume()
+        main.restart().resume()
         val started = shadowOf(app).nextStartedActivity
         assertEquals(ReStartActivity::class.java.name, started.component!!.className)
         ShadowLog.clear()
@@ -68,7 +73,26 @@ class ReStartTest {
     fun theLauncherAndAFirstStartShowNoRestartScreen() {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup()
         launcher.pause().stop()
-        launcher.restart().start().resume()
+        launcher.restart().resume()
         assertTrue(shadowOf(app).nextStartedActivity?.component?.className != ReStartActivity::class.java.name)
+    }
+
+    @Test
+    fun pickingThroughTheSystemPickerShowsNoRestartScreen_homeAndBackStillDoes() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.get().requireViewById<View>(R.id.cv_xiaochubi).performClick()
+        waitFor { shadowOf(main.get()).peekNextStartedActivityForResult() != null }
+        val picker = Robolectric.buildActivity(EasyPhotosActivity::class.java, shadowOf(main.get()).nextStartedActivityForResult.intent).setup()
+        main.pause().stop()
+        picker.pause().stop()
+        picker.restart().resume()
+        shadowOf(picker.get()).receiveResult(shadowOf(picker.get()).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        picker.pause()
+        main.restart().resume()
+        picker.stop().destroy()
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
+        assertFalse(started.toString(), ReStartActivity::class.java.name in started)
+
+        backAndForth(main)
     }
 }
