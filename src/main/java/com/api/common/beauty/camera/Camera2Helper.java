@@ -94,7 +94,7 @@ public class Camera2Helper implements CameraHelper {
     private int sensorOrientation = 0;
     /**
      * The zoom ratio and its crop rect are cached so that startPreview and capture reapply the
-     * same crop. changeCameraRatio resets both.
+     * same crop. changeCameraRatio and switchCamera reset both.
      */
     private float currentZoomRatio = 1.0f;
     //缓存当前的缩放区域
@@ -104,8 +104,8 @@ public class Camera2Helper implements CameraHelper {
         public void onOpened(@NonNull CameraDevice camera) {
             // The permit is returned on every outcome (opened, disconnected, error), so a later
             // closeCamera or openCamera can acquire it.
-            cameraOpenCloseLock.release();
             cameraDevice = camera;
+            cameraOpenCloseLock.release();
             createCameraPreviewSession();
             if (cameraListener != null) {
                 cameraListener.onCameraOpen();
@@ -115,19 +115,22 @@ public class Camera2Helper implements CameraHelper {
         @Override
         public void onDisconnected(@NonNull CameraDevice camera) {
             cameraOpenCloseLock.release();
-            // Only logged; openCamera stays true until closeCamera runs.
+            // Logged, then the device is closed and the helper is marked closed.
             notifyError("Camera disconnected");
+            closeCameraInternal(camera);
         }
 
         @Override
         public void onError(@NonNull CameraDevice camera, int error) {
             cameraOpenCloseLock.release();
             notifyError("Camera error: " + error);
+            closeCameraInternal(camera);
         }
 
         private void closeCameraInternal(CameraDevice camera) {
             synchronized (cameraLock) {
-                if (cameraDevice == camera) {
+                if (cameraDevice == camera || cameraDevice == null) {
+                    camera.close();
                     closeCamera();
                 } else {
                     camera.close();
@@ -643,10 +646,13 @@ public class Camera2Helper implements CameraHelper {
 
     @Override
     public void switchCamera() {
-        // Only the facing changes here. The camera is reopened only if it is open; otherwise the
+        // The facing changes and zoom is reset, since the crop was computed for the previous
+        // lens. The camera is reopened only if it is open; otherwise the
         // new facing applies at the next openCamera.
         lensFacing = lensFacing == CameraCharacteristics.LENS_FACING_FRONT ?
                 CameraCharacteristics.LENS_FACING_BACK : CameraCharacteristics.LENS_FACING_FRONT;
+        currentZoomRect = null;
+        currentZoomRatio = 1.0f;
         onConfigurationChanged();
     }
 
@@ -821,7 +827,8 @@ public class Camera2Helper implements CameraHelper {
     public void handleFocus(float x, float y, int viewWidth, int viewHeight) {
 
         // Each early return and catch calls onFocusFinish, as do the capture callbacks. An AF
-        // result in a state not listed in the switch below does not call it.
+        // result in a state not listed in the switch below does not call it; the following
+        // repeating frames are checked until one does.
         synchronized (cameraLock) {
             if (!openCamera.get() || isCameraClosing || cameraDevice == null || captureSession == null) {
                 Log.w(TAG, "Camera not ready for focus");
@@ -905,8 +912,11 @@ public class Camera2Helper implements CameraHelper {
             focusRequestBuilder.set(CaptureRequest.CONTROL_AF_MODE, CaptureRequest.CONTROL_AF_MODE_AUTO);
             // 触发对焦
             focusRequestBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, CameraMetadata.CONTROL_AF_TRIGGER_START);
+            if (currentZoomRect != null) {
+                focusRequestBuilder.set(CaptureRequest.SCALER_CROP_REGION, currentZoomRect);
+            }
             // 发送对焦请求
-            captureSession.capture(focusRequestBuilder.build(), new CameraCaptureSession.CaptureCallback() {
+            CameraCaptureSession.CaptureCallback focusCallback = new CameraCaptureSession.CaptureCallback() {
                         // Guards against reporting or resetting focus twice.
                         private boolean focusCompleted = false;
 
@@ -953,6 +963,7 @@ public class Camera2Helper implements CameraHelper {
                                                     @NonNull CaptureRequest request,
                                                     @NonNull CaptureFailure failure) {
                             super.onCaptureFailed(session, request, failure);
+                            if (focusCompleted) return;
                             Log.e(TAG, "Focus capture failed: " + failure.getReason());
                             focusCompleted = true;
                             if (cameraListener != null) {
@@ -961,8 +972,11 @@ public class Camera2Helper implements CameraHelper {
                             // 恢复连续对焦
                             resetFocus();
                         }
-                    },
-                    backgroundHandler);
+                    };
+            captureSession.capture(focusRequestBuilder.build(), focusCallback, backgroundHandler);
+            // Keeps the focus region and reports later AF states until the scan ends.
+            focusRequestBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, CameraMetadata.CONTROL_AF_TRIGGER_IDLE);
+            captureSession.setRepeatingRequest(focusRequestBuilder.build(), focusCallback, backgroundHandler);
         } catch (CameraAccessException e) {
             Log.e(TAG, "Failed to handle focus", e);
             if (cameraListener != null) {
@@ -977,11 +991,11 @@ public class Camera2Helper implements CameraHelper {
     }
 
     /**
-     * Scales by sensor size over preview size. Sensor 4000 and preview 1920 with coordinate 960
+     * Scales by sensor size over view size. Sensor 4000 and view 1920 with coordinate 960
      * give 960 × 2.0833 = 2000 after truncation.
      */
     private int convertToSensorCoordinate(float viewCoord, int viewSize, int sensorSize, int previewSize) {
-        float scale = (float) sensorSize / previewSize;
+        float scale = (float) sensorSize / viewSize;
         return (int) (viewCoord * scale);
     }
 
@@ -1012,13 +1026,16 @@ public class Camera2Helper implements CameraHelper {
                             CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE);
                     continuousRequest.set(CaptureRequest.CONTROL_AF_TRIGGER,
                             CaptureRequest.CONTROL_AF_TRIGGER_IDLE);
+                    if (currentZoomRect != null) {
+                        continuousRequest.set(CaptureRequest.SCALER_CROP_REGION, currentZoomRect);
+                    }
                     captureSession.setRepeatingRequest(continuousRequest.build(), null, backgroundHandler);
-                } catch (CameraAccessException e) {
+                } catch (CameraAccessException | IllegalStateException | NullPointerException e) {
                     Log.e(TAG, "Failed to restore continuous focus", e);
                 }
             }, 100);
 
-        } catch (CameraAccessException e) {
+        } catch (CameraAccessException | IllegalStateException | NullPointerException e) {
             Log.e(TAG, "Failed to reset focus", e);
         }
     }
