@@ -1,6 +1,7 @@
 package com.api.common.beauty.core;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.api.common.beauty.BeautySdk;
 import com.api.common.util.Weak;
@@ -17,8 +18,8 @@ public class BeautySdkCore {
         try {
             System.loadLibrary("beauty");
             System.setProperty("omp.affinity", "disabled");
-        } catch (UnsatisfiedLinkError ignore) {
-
+        } catch (UnsatisfiedLinkError e) {
+            Log.e("BeautySdkCore", "Failed to load native library beauty", e);
         }
     }
 
