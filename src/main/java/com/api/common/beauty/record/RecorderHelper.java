@@ -305,6 +305,10 @@ public class RecorderHelper {
         audioEncoder = null;
         videoEncoder = null;
         muxer = null;
+        muxerStarted = false;
+        videoTrack = -1;
+        audioTrack = -1;
+        pending.clear();
     }
 
     private static void quietly(Runnable action) {
