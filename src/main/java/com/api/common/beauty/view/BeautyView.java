@@ -91,15 +91,18 @@ public class BeautyView extends GLSurfaceView implements SurfaceHolder.Callback 
     private GestureDetector gestureDetector; //检测点击手势
 
     /**
-     * The scale detector sees each event first. When it reports the event handled, the tap
+     * The scale detector sees each event first. While a scale gesture is in progress, the tap
      * detector does not get it.
      */
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         // 处理手势缩放事件
-        if (scaleGestureDetector != null && scaleGestureDetector.onTouchEvent(event)) {
-            return true;
+        if (scaleGestureDetector != null) {
+            scaleGestureDetector.onTouchEvent(event);
+            if (scaleGestureDetector.isInProgress()) {
+                return true;
+            }
         }
 
         // 点击事件回调调用
