@@ -16,7 +16,7 @@ fun Long.toFileSize(): String {
         size /= 1024
         unit++
     }
-    return "${String.format("%.2f", size).trimEnd('0').trimEnd('.')}${units[unit]}"
+    return "${String.format("%.2f", size).trimEnd('0').trimEnd('.', ',')}${units[unit]}"
 }
 
 fun <K, V> Map<K, V>.getSafe(key: K): V? = this[key]
