@@ -4,6 +4,7 @@ import android.content.Context
 import com.api.common.DataResult
 import com.api.common.cache.CommonCache
 import okhttp3.RequestBody
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The library's server calls as DataResults: a failed call or an error reply becomes
@@ -27,6 +28,8 @@ class CommonNetwork(
             val data = response.data
             if (response.code == 0 && data != null) DataResult.Success(data)
             else DataResult.Error(response.code, response.msg.ifEmpty { "请求失败" })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             DataResult.Error(-1, "网络错误：${e.message}")
         }
