@@ -8,6 +8,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import javax.inject.Named;
 import javax.inject.Singleton;
 
 import dagger.Module;
@@ -34,12 +35,13 @@ public class CommonNetworkModule {
 
     @Provides
     @Singleton
-    public Retrofit defaultRetrofit(Retrofit retrofit) {
+    public Retrofit defaultRetrofit(@Named("base") Retrofit retrofit) {
         return retrofit;
     }
 
     @Provides
     @Singleton
+    @Named("base")
     public Retrofit retrofit(OkHttpClient okHttpClient, DynamicBaseUrlInterceptor interceptor) {
         return new Retrofit.Builder()
                 .baseUrl(interceptor.getBaseUrl())
@@ -50,12 +52,13 @@ public class CommonNetworkModule {
 
     @Provides
     @Singleton
-    public OkHttpClient defaultOkHttpClient(OkHttpClient okHttpClient) {
+    public OkHttpClient defaultOkHttpClient(@Named("base") OkHttpClient okHttpClient) {
         return okHttpClient;
     }
 
     @Provides
     @Singleton
+    @Named("base")
     public OkHttpClient okHttpClient(CommonCache commonCache, DynamicBaseUrlInterceptor interceptor) {
         return new OkHttpClient.Builder()
                 .addInterceptor(interceptor)
