@@ -79,7 +79,7 @@ public class SeekBar extends View {
     private static final float PROGRESS_BG_CORNER_RADIUS = 4;
 
     /**
-     * onProgressChanged passes fromUser true only for drag moves; programmatic and animated
+     * onProgressChanged passes fromUser true only for touch presses and drag moves; programmatic and animated
      * changes pass false.
      */
     public interface OnSeekBarChangeListener {
@@ -241,11 +241,12 @@ public class SeekBar extends View {
         // 计算各部分位置 - 从顶部开始排列
         // 进度值在底部时，轨道紧接顶部边距；在顶部时，先留出进度值区域
         float contentTopY = mProgressTextPosition == 0 ? mMargin : mMargin + progressBgHeight + gap;
-        float trackAreaStartY = contentTopY + verticalPadding;
+        float trackAreaStartY = contentTopY;
         float trackY = trackAreaStartY + progressAreaHeight / 2;
         // Baseline for the min/max labels below the slider area. fm.top is negative, so
         // subtracting it moves the baseline down.
-        float minMaxTextY = trackAreaStartY + progressAreaHeight + textHeight / 2 - fm.top;
+        float minMaxTextY = trackAreaStartY + progressAreaHeight + textHeight / 2 - fm.top
+                + (mProgressTextPosition == 0 ? progressBgHeight + gap : 0);
 
         // 1. 绘制背景轨道
         mTrackRect.set(startX, trackY - mTrackHeight / 2, endX, trackY + mTrackHeight / 2);
@@ -574,6 +575,9 @@ public class SeekBar extends View {
                     }
                     // On press, progress jumps to the finger position.
                     updateProgressFromTouch(x, startX, trackWidth);
+                    if (mListener != null) {
+                        mListener.onProgressChanged(this, mProgress, true);
+                    }
                     invalidate();
                     // Stops scrolling parents from intercepting moves during the drag; the
                     // up/cancel branch releases it again.
