@@ -66,8 +66,11 @@ class CommonZjzShowActivity : Hilt_CommonZjzShowActivity<CommonActivityZjzShowBi
 
     private fun switchColor(color: ZjzColor) = launch {
         progressDialog.show("正在更换背景...")
-        val file = await { zjzProcess.make(cutout, spec, color.color) }
-        progressDialog.dismiss()
+        val file = try {
+            await { zjzProcess.make(cutout, spec, color.color) }
+        } finally {
+            progressDialog.dismiss()
+        }
         show(file)
     }
 
