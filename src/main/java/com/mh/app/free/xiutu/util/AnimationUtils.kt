@@ -115,6 +115,7 @@ object AnimationUtils {
         // view; an unmeasured view has height 0 and only fades in.
         view.translationY = view.height.toFloat()
         view.animate()
+            .setListener(null)
             .translationY(0f)
             .alpha(1f)
             .setDuration(duration)
@@ -154,6 +155,7 @@ object AnimationUtils {
         viewIn.alpha = 0f
         viewIn.visibility = View.VISIBLE
         viewIn.animate()
+            .setListener(null)
             .alpha(1f)
             .setDuration(duration)
             .start()
