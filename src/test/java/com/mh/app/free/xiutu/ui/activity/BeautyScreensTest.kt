@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.ImageFormat
+import android.graphics.Rect
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.net.Uri
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.StreamConfigurationMapBuilder
 import java.io.ByteArrayOutputStream
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicBoolean
 
 @RunWith(RobolectricTestRunner::class)
 class BeautyScreensTest {
@@ -58,14 +60,14 @@ class BeautyScreensTest {
         onDrawFrame(null)
     }
 
-    /** A finger on the thumb at fromProgress moved to toProgress (the track is inset 20dp a side). */
-    private fun drag(bar: SeekBar, fromProgress: Int, toProgress: Int) {
+    /** A finger put on the thumb at the first progress, moved through the others and lifted at the last (the track is inset 20dp a side). */
+    private fun drag(bar: SeekBar, vararg progress: Int) {
         val inset = 20 * bar.resources.displayMetrics.density
         val track = bar.width - 2 * inset
         val now = SystemClock.uptimeMillis()
-        val steps = listOf(MotionEvent.ACTION_DOWN to fromProgress, MotionEvent.ACTION_MOVE to toProgress, MotionEvent.ACTION_UP to toProgress)
-        for ((action, progress) in steps) {
-            bar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, inset + track * progress / 100 + 1, 10f, 0))
+        val actions = listOf(MotionEvent.ACTION_DOWN) + List(progress.size - 2) { MotionEvent.ACTION_MOVE } + MotionEvent.ACTION_UP
+        for ((action, at) in actions.zip(progress.toList())) {
+            bar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, inset + track * at / 100 + 1, 10f, 0))
         }
     }
 
@@ -83,10 +85,15 @@ class BeautyScreensTest {
 
         val beauty = Robolectric.buildActivity(ImageBeautyActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         beauty.requireViewById<View>(R.id.ll_meibai).performClick()
-        drag(beauty.requireViewById(R.id.seekBar), 30, 50)
+        drag(beauty.requireViewById(R.id.seekBar), 30, 50, 50)
         assertEquals(50, newCache("app.xiutu.beauty.params.meibai", 0).value)
         assertEquals(0.5f, beauty.onGetBeautyFilter().whitening.intensity)
         assertEquals(0.3f, beauty.onGetBeautyFilter().smoothness.intensity)
+
+        // A tap beside the thumb, lifted without moving, counts too
+        drag(beauty.requireViewById(R.id.seekBar), 55, 55)
+        assertEquals(55, newCache("app.xiutu.beauty.params.meibai", 0).value)
+        assertEquals(0.55f, beauty.onGetBeautyFilter().whitening.intensity)
     }
 
     @Test
@@ -140,9 +147,11 @@ class BeautyScreensTest {
     private fun field(owner: Any, name: String): Any? = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
 
     @Test
-    fun withOnlyABackCamera_switchingToItAndComingBackOpensItWithAPreviewSession() {
+    fun withOnlyABackCamera_switchingToItAndComingBackOpensItWithAPreviewSession_whereATapFocuses() {
         val back = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        shadowOf(back).set(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES, intArrayOf(CameraCharacteristics.CONTROL_AF_MODE_AUTO))
+        shadowOf(back).set(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, Rect(0, 0, 1280, 720))
         shadowOf(back).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP,
             StreamConfigurationMapBuilder.newBuilder().addOutputSize(ImageFormat.YUV_420_888, Size(1280, 720)).build())
         shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", back)
@@ -154,5 +163,13 @@ class BeautyScreensTest {
         controller.pause().stop().restart().resume()
         val helper = field((field(controller.get(), "beautySdk\$delegate") as Lazy<*>).value!!, "cameraHelper") as Camera2Helper
         waitFor(5_000) { helper.isOpenCamera && field(helper, "captureSession") != null }
+
+        // The tap sends a focus request, and the view waits for its result before taking another
+        val view = controller.get().requireViewById<View>(R.id.beautyView)
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 100f, 100f, 0))
+        }
+        assertEquals(true, (field(view, "isFocus") as AtomicBoolean).get())
     }
 }
