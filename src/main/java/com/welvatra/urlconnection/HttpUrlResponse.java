@@ -74,15 +74,15 @@ public class HttpUrlResponse extends HttpResponse {
     public Headers getHeaders() {
         ArrayList<String> headerList = new ArrayList<>();
         for (Map.Entry<String, List<String>> httpHeader : this.connection.getHeaderFields().entrySet()) {
-            for (String headerValue : (List<String>) httpHeader.getValue()) {
+            for (String headerValue : httpHeader.getValue()) {
                 // Content-Range is left out of partial-content (206) responses
-                if (!"Content-Range".equalsIgnoreCase((String) httpHeader.getKey()) || getStatusCode() != 206) {
+                if (!"Content-Range".equalsIgnoreCase(httpHeader.getKey()) || getStatusCode() != HttpURLConnection.HTTP_PARTIAL) {
                     headerList.add(httpHeader.getKey());
                     headerList.add(headerValue);
                 }
             }
         }
-        return new Headers((String[]) headerList.toArray(new String[headerList.size()]));
+        return new Headers(headerList.toArray(new String[headerList.size()]));
     }
 
     @Override
