@@ -18,14 +18,14 @@ import com.mh.app.free.xiutu.ui.entity.tool.ToolTitle
 class ToolAdapter : BaseMultiAdapter<BaseTool>() {
 
     init {
-        // Ids 100 and 200 must match what registerGetItemType returns for each item class.
-        registerItemType(100, object : BindingItemHolder<BaseTool, ItemToolTitleBinding>() {
+        // The ids must match what registerGetItemType returns for each item class.
+        registerItemType(ToolTitle.TYPE, object : BindingItemHolder<BaseTool, ItemToolTitleBinding>() {
             override fun showItem(binding: ItemToolTitleBinding, position: Int, item: BaseTool) {
-                bindToolTile(binding, position, item as ToolTitle)
+                bindToolTitle(binding, position, item as ToolTitle)
             }
         })
 
-        registerItemType(200, object : BindingItemHolder<BaseTool, ItemToolContentBinding>() {
+        registerItemType(ToolContent.TYPE, object : BindingItemHolder<BaseTool, ItemToolContentBinding>() {
             override fun showItem(binding: ItemToolContentBinding, position: Int, item: BaseTool) {
                 bindToolContent(binding, position, item as ToolContent)
             }
@@ -35,15 +35,15 @@ class ToolAdapter : BaseMultiAdapter<BaseTool>() {
         // here.
         registerGetItemType {
             when (it) {
-                is ToolTitle -> 100
-                is ToolContent -> 200
+                is ToolTitle -> ToolTitle.TYPE
+                is ToolContent -> ToolContent.TYPE
                 else -> 0
             }
         }
     }
 
 
-    private fun bindToolTile(binding: ItemToolTitleBinding, position: Int, item: ToolTitle) = with(binding) {
+    private fun bindToolTitle(binding: ItemToolTitleBinding, position: Int, item: ToolTitle) = with(binding) {
         tvTitle.text = item.title
     }
 
