@@ -65,11 +65,11 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
         val formList = mutableListOf<Any>()
 
         formList.add(FormIconHead(icon = drawable(R.drawable.icon), iconSize = Size(80.dp())))
-        // A color of 0 is fully transparent ARGB, so this divider only adds blank space.
-        formList.add(FormDivider(height = 10, color = 0))
+        // A transparent divider only adds blank space.
+        formList.add(FormDivider(height = 10, color = Color.TRANSPARENT))
         formList.add(FormLabel(text = requireContext().getAppName(), color = Color.BLACK, textSize = 18f, alignment = FormLabel.FormLabelAlignment.MIDDLE, paddingParam = Padding(App.ref.spacing())))
         formList.add(FormLabel(text="修图，美颜，证件照等一个APP就够了", textSize = 14f, alignment = FormLabel.FormLabelAlignment.MIDDLE, color = arcoColor.gray(7), paddingParam = Padding(App.ref.spacing())))
-        formList.add(FormDivider(height = 10, color = 0))
+        formList.add(FormDivider(height = 10, color = Color.TRANSPARENT))
         formList.add(
             FormTitle(icon = drawable(R.drawable.ic_chat) , title = "意见反馈",
                 onItemClick = { _, _ ->
@@ -113,14 +113,14 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
         )
         // This tall transparent spacer pushes the filing number and version footer well below the
         // menu rows.
-        formList.add(FormDivider(height = 100, color = 0))
+        formList.add(FormDivider(height = 100, color = Color.TRANSPARENT))
         // Only the colored filing text is clickable, and it opens the registry page in the
         // external browser.
         formList.add(FormLabel(text= SpannableBuilder().coloredText("粤ICP备2022018862号-7A", arcoColor.blue(5)).clickable { "https://beian.miit.gov.cn/#/home".openUrlInBrowser(requireContext()) }.build(),alignment = FormLabel.FormLabelAlignment.MIDDLE))
         // The channel and version are joined with "-v", so channel "abc" with version "1.2.0"
         // shows as "abc-v1.2.0".
         formList.add(FormLabel(text="${App.ref.getChannel()}-v${requireContext().getVersionName()}" ,alignment = FormLabel.FormLabelAlignment.MIDDLE))
-        formList.add(FormDivider(height = 30, color = 0))
+        formList.add(FormDivider(height = 30, color = Color.TRANSPARENT))
         binding.formView.setupForms(formList)
     }
 
