@@ -81,11 +81,11 @@ class ImageUpscaleActivity : Hilt_ImageUpscaleActivity<ActivityImageUpscaleBindi
         // Frame width is the screen minus 16dp, with a 3:4 portrait height using integer division.
         // For example, on a 1080px screen at density 3: 1080 - 48 = 1032 wide, 1032 * 4 / 3 = 1376
         // high.
-        val screenWidth = screenWidth() - 16.dp()
-        val height = screenWidth * 4 / 3
+        val imageWidth = screenWidth() - 16.dp()
+        val height = imageWidth * 4 / 3
 
         binding.ivImage.layoutParams.let {
-            it.width = screenWidth
+            it.width = imageWidth
             it.height = height
             binding.ivImage.layoutParams = it
         }
@@ -103,7 +103,7 @@ class ImageUpscaleActivity : Hilt_ImageUpscaleActivity<ActivityImageUpscaleBindi
         Glide.with(context)
             .load(qingxitu)
             .into(binding.ivQingxitu)
-        // Called after both thumbnails load, so the large view starts on the upscaled image.
+        // Called once both thumbnail loads have started, so the large view starts on the upscaled image.
         select(R.id.cv_qinxitu)
 
         binding.ivImage.setOnClickListener {

@@ -69,19 +69,19 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                 tab.setSelect(old, false)
                 goCameraActivity()
             } else {
-                onTableSelected(index)
+                onTabSelected(index)
             }
         }
 
         // Shows the home page on start instead of waiting for a tab selection event.
-        onTableSelected(0)
+        onTabSelected(0)
     }
 
     override fun loadData() {
         super.loadData()
     }
 
-    private fun onTableSelected(index: Int) {
+    private fun onTabSelected(index: Int) {
         // Indices outside the list are ignored, so a tab with no matching entry changes nothing.
         if (index < 0 || index >= fragments.size) return
         fragments[index].let {
