@@ -79,8 +79,8 @@ public class SeekBar extends View {
     private static final float PROGRESS_BG_CORNER_RADIUS = 4;
 
     /**
-     * onProgressChanged passes fromUser true only for touch presses and drag moves; programmatic and animated
-     * changes pass false.
+     * onProgressChanged passes fromUser true only for touch presses and drag moves; programmatic
+     * and animated changes pass false.
      */
     public interface OnSeekBarChangeListener {
         void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);

@@ -102,7 +102,7 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>(),
             progressColor = color
             thumbColor = color
             isShowMinMaxText = false
-            // Only user drags are persisted. The programmatic setProgress in updateSeekBar arrives
+            // Only user touches are persisted. The programmatic setProgress in updateSeekBar arrives
             // with fromUser false, so switching items does not overwrite stored values.
             setProgressChangedListener { _, progress, fromUser ->
                 if (fromUser) {

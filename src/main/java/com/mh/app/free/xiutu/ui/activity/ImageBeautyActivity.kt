@@ -189,12 +189,12 @@ class ImageBeautyActivity : Hilt_ImageBeautyActivity<ActivityImageBeautyBinding>
             progressColor = arcoColor.blue(5)
             thumbColor = arcoColor.blue(5)
             isShowMinMaxText = false
-            // Only user drags are stored. The progress set by updateSeekBar on an item switch
+            // Only user touches are stored. The progress set by updateSeekBar on an item switch
             // arrives with fromUser false, so it is not written back or re-applied to the filter.
-            setProgressChangedListener { _, i, fromUser ->
+            setProgressChangedListener { _, progress, fromUser ->
                 if(fromUser) {
                     currentBeautyItem?.run {
-                        setParam(this, i)
+                        setParam(this, progress)
                     }
                     currentBeautyItem?.run {
                         updateBeautyFilter(this)
