@@ -79,8 +79,7 @@ class ImageCompressActivity : Hilt_ImageCompressActivity<ActivityImageCompressBi
         progressDialog.cancelOnTouchOutside(false)
 
         binding.recycler.adapter = adapter
-        val manager = GridLayoutManager(context, gridCount)
-        binding.recycler.layoutManager = manager
+        binding.recycler.layoutManager = GridLayoutManager(context, gridCount)
         binding.recycler.addItemDecoration(GridItemDecoration(context, gridCount, divider))
 
         binding.btnCompress.setOnClickListener { compressImages() }
@@ -115,9 +114,9 @@ class ImageCompressActivity : Hilt_ImageCompressActivity<ActivityImageCompressBi
         return super.onOptionsItemSelected(item)
     }
 
-    private fun onItemClick(p: Int) {
+    private fun onItemClick(position: Int) {
         // getOrNull ignores a position that no longer exists in datas.
-        val item = datas.getOrNull(p)
+        val item = datas.getOrNull(position)
         if (item is CompressContent) {
             if (item.compressPath.isEmpty()) {
                 commonUI.showImagesWithInfo(activity, listOf(item.path), listOf("原图"))
@@ -127,8 +126,8 @@ class ImageCompressActivity : Hilt_ImageCompressActivity<ActivityImageCompressBi
         }
     }
 
-    private fun onItemDeleteClick(p: Int) {
-        datas.removeAt(p)
+    private fun onItemDeleteClick(position: Int) {
+        datas.removeAt(position)
         adapter.setData(datas)
         saveSelection()
     }
@@ -141,11 +140,11 @@ class ImageCompressActivity : Hilt_ImageCompressActivity<ActivityImageCompressBi
         // A single selection returns at most 9 images, which are appended to the current list.
         imageSelector.selectImage(activity, 9) {
             launch {
-                val paths = it.map { toFile(it.uri)!! }
-                for (path in paths) {
+                val files = it.map { toFile(it.uri)!! }
+                for (file in files) {
                     datas += CompressContent(
-                        path.absolutePath,
-                        path.length(),
+                        file.absolutePath,
+                        file.length(),
                         onClick = ::onItemClick,
                         onDeleteClick = ::onItemDeleteClick
                     )
