@@ -272,12 +272,10 @@ public class SeekBar extends View {
 
         if (mProgressTextPosition == 0) {
             // 底部：使用底部区域
-            float progressBgY = trackY + mThumbRadius + gap + progressBgHeight / 2;
-            progressTextY = progressBgY;
+            progressTextY = trackY + mThumbRadius + gap + progressBgHeight / 2;
         } else {
             // 顶部：使用顶部区域
-            float progressBgY = trackY - mThumbRadius - gap - progressBgHeight / 2;
-            progressTextY = progressBgY;
+            progressTextY = trackY - mThumbRadius - gap - progressBgHeight / 2;
         }
 
         // 绘制进度值背景
