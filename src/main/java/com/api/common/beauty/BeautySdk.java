@@ -1,6 +1,7 @@
 package com.api.common.beauty;
 
 import android.content.Context;
+import android.hardware.camera2.CameraCharacteristics;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.Size;
@@ -127,8 +128,8 @@ implements IBeautySdk, CameraListener {
     /**
      * 必须需要先保存接口，初始化合格，可以使用
      */
-    public void setBeautyStorage(@NonNull BeautyStorage beautyStor) {
-        this.beautyStorage = beautyStor;
+    public void setBeautyStorage(@NonNull BeautyStorage beautyStorage) {
+        this.beautyStorage = beautyStorage;
     }
 
     /**
@@ -340,9 +341,8 @@ implements IBeautySdk, CameraListener {
     }
 
     private void checkAndSetMirror() {
-        // A facing value of 1 renders unmirrored; every other value, including -1, renders
-        // mirrored.
-        if (getLensFacing() == 1) {
+        // The back lens renders unmirrored; every other value, including -1, renders mirrored.
+        if (getLensFacing() == CameraCharacteristics.LENS_FACING_BACK) {
             setMirror(false);
         } else {
             setMirror(true);
@@ -603,8 +603,8 @@ implements IBeautySdk, CameraListener {
     }
 
     @Override
-    public void onYuvDataReceived(ByteBuffer yBuffer, ByteBuffer uBuffer, ByteBuffer vBuffer, int width, int height, int yRowStride, int uRowStride, int vRowStride, int rotation) {
-        processYuv(yBuffer,uBuffer,vBuffer,width,height,yRowStride,uRowStride,vRowStride,rotation);
+    public void onYuvDataReceived(ByteBuffer yBuffer, ByteBuffer uBuffer, ByteBuffer vBuffer, int width, int height, int yRowStride, int uvRowStride, int uvPixelStride, int rotation) {
+        processYuv(yBuffer,uBuffer,vBuffer,width,height,yRowStride,uvRowStride,uvPixelStride,rotation);
         requestRender();
     }
 
@@ -615,8 +615,8 @@ implements IBeautySdk, CameraListener {
     }
 
     @Override
-    public void onPictureTaken(ByteBuffer yBuffer, ByteBuffer uBuffer, ByteBuffer vBuffer, int width, int height, int yRowStride, int uRowStride, int vRowStride, int rotation) {
-        processTakePicture(yBuffer,uBuffer,vBuffer,width,height,yRowStride,uRowStride,vRowStride,rotation);
+    public void onPictureTaken(ByteBuffer yBuffer, ByteBuffer uBuffer, ByteBuffer vBuffer, int width, int height, int yRowStride, int uvRowStride, int uvPixelStride, int rotation) {
+        processTakePicture(yBuffer,uBuffer,vBuffer,width,height,yRowStride,uvRowStride,uvPixelStride,rotation);
         requestRender();
     }
 
@@ -634,10 +634,10 @@ implements IBeautySdk, CameraListener {
         }
     }
 
-    private void processYuv(ByteBuffer yBuffer, ByteBuffer uBuffer, ByteBuffer vBuffer, int width, int height, int yRowStride, int uRowStride, int vRowStride, int rotation) {
+    private void processYuv(ByteBuffer yBuffer, ByteBuffer uBuffer, ByteBuffer vBuffer, int width, int height, int yRowStride, int uvRowStride, int uvPixelStride, int rotation) {
         // Frames arriving before the render is ready are dropped, not queued.
         if (null != sdkCore && isReady()) {
-            sdkCore.setYuvStreamData(yBuffer,uBuffer,vBuffer,width,height,yRowStride,uRowStride,vRowStride,rotation,getLensFacing());
+            sdkCore.setYuvStreamData(yBuffer,uBuffer,vBuffer,width,height,yRowStride,uvRowStride,uvPixelStride,rotation,getLensFacing());
         }
     }
 
@@ -647,22 +647,22 @@ implements IBeautySdk, CameraListener {
         }
     }
 
-    private void processTakePicture(ByteBuffer yBuffer, ByteBuffer uBuffer, ByteBuffer vBuffer, int width, int height, int yRowStride, int uRowStride, int vRowStride, int rotation) {
+    private void processTakePicture(ByteBuffer yBuffer, ByteBuffer uBuffer, ByteBuffer vBuffer, int width, int height, int yRowStride, int uvRowStride, int uvPixelStride, int rotation) {
         if (null != sdkCore && isReady()) {
-            sdkCore.setTakePictureImageData(yBuffer,uBuffer,vBuffer,width,height,yRowStride,uRowStride,vRowStride,rotation,getLensFacing());
+            sdkCore.setTakePictureImageData(yBuffer,uBuffer,vBuffer,width,height,yRowStride,uvRowStride,uvPixelStride,rotation,getLensFacing());
         }
     }
 
     /**
      * 录制帧数据
      */
-    public void onRecordFrame(ByteBuffer createFrame,int surfaceWidth,int surfaceHeight, boolean mirror) {
+    public void onRecordFrame(ByteBuffer frame,int surfaceWidth,int surfaceHeight, boolean mirror) {
         // The frame is a native buffer. It is handed to the recorder or released here, so every
         // path must do one or the other.
         if (null != recorderHelper && isReady()) {
-            recorderHelper.onFrameReceived(createFrame, surfaceWidth, surfaceHeight,mirror);
+            recorderHelper.onFrameReceived(frame, surfaceWidth, surfaceHeight,mirror);
         } else {
-            BeautySdkCore.releaseNativeByteBuffer(createFrame);
+            BeautySdkCore.releaseNativeByteBuffer(frame);
         }
     }
 
