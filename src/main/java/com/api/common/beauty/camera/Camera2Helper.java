@@ -294,7 +294,7 @@ public class Camera2Helper implements CameraHelper {
                 // 获取YUV三个平面的数据
                 Image.Plane[] planes = image.getPlanes();
                 if (planes.length > 0) {
-                    ByteBuffer buffer = planes[0].getBuffer();
+                    ByteBuffer yBuffer = planes[0].getBuffer();
                     ByteBuffer uBuffer = planes[1].getBuffer();
                     ByteBuffer vBuffer = planes[2].getBuffer();
                     // 获取图像信息
@@ -309,7 +309,7 @@ public class Camera2Helper implements CameraHelper {
                     if (cameraListener != null) {
                         // The rotation passed is the value computed at open, not the one set in
                         // the capture request.
-                        cameraListener.onPictureTaken(buffer, uBuffer, vBuffer, width, height, yRowStride, uvRowStride, uvPixelStride, currentRotationDegrees);
+                        cameraListener.onPictureTaken(yBuffer, uBuffer, vBuffer, width, height, yRowStride, uvRowStride, uvPixelStride, currentRotationDegrees);
                     }
                 }
             }
@@ -388,7 +388,7 @@ public class Camera2Helper implements CameraHelper {
     /**
      * 即时拍照方法
      */
-    private void takePicture_() {
+    private void takePictureInternal() {
         // Rejects a capture while the camera is not ready or another capture is still pending.
         // isCapturing is cleared by onCaptureImageAvailable or onCaptureFailed.
         synchronized (cameraLock) {
@@ -765,7 +765,7 @@ public class Camera2Helper implements CameraHelper {
 
     @Override
     public void takePicture() {
-        takePicture_();
+        takePictureInternal();
     }
 
     @Override
@@ -992,7 +992,7 @@ public class Camera2Helper implements CameraHelper {
 
     /**
      * Scales by sensor size over view size. Sensor 4000 and view 1920 with coordinate 960
-     * give 960 × 2.0833 = 2000 after truncation.
+     * give 960 × 2.0833 = 1999.9999 in float, truncated to 1999.
      */
     private int convertToSensorCoordinate(float viewCoord, int viewSize, int sensorSize, int previewSize) {
         float scale = (float) sensorSize / viewSize;
