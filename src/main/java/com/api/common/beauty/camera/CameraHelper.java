@@ -42,7 +42,7 @@ public interface CameraHelper {
     void handleFocus(float x, float y, int width, int height);
 
     /**
-     * Takes a change in zoom rather than an absolute level.
+     * Takes an absolute zoom level and returns the level actually applied.
      */
-    float setZoom(float delta);
+    float setZoom(float zoomFactor);
 }

@@ -24,7 +24,7 @@ public interface IBeautySdk {
 
     Context getContext();
 
-    float setZoom(float delta);
+    float setZoom(float zoomLevel);
 
     void handleFocus(float x, float y, int width, int height);
 
