@@ -27,6 +27,8 @@ public class CameraUtil {
         // 判断原始缓冲区的类型
         if (originalBuffer.isDirect()) {
             // 如果是直接缓冲区，直接返回
+            // A direct input is returned as the same object, so changes to the result affect the
+            // caller's buffer.
             return originalBuffer;
         } else {
             // 如果是堆内存缓冲区，拷贝到新分配的直接缓冲区
@@ -34,8 +36,6 @@ public class CameraUtil {
 
             // 保存原始缓冲区的 position 和 limit
             int position = originalBuffer.position();
-            // A direct input is returned as the same object, so changes to the result affect the
-            // caller's buffer.
             int limit = originalBuffer.limit();
 
             // 将 position 重置为 0，从头复制到 limit
