@@ -129,11 +129,9 @@ public class Camera2Helper implements CameraHelper {
 
         private void closeCameraInternal(CameraDevice camera) {
             synchronized (cameraLock) {
+                camera.close();
                 if (cameraDevice == camera || cameraDevice == null) {
-                    camera.close();
                     closeCamera();
-                } else {
-                    camera.close();
                 }
             }
         }
@@ -647,8 +645,8 @@ public class Camera2Helper implements CameraHelper {
     @Override
     public void switchCamera() {
         // The facing changes and zoom is reset, since the crop was computed for the previous
-        // lens. The camera is reopened only if it is open; otherwise the
-        // new facing applies at the next openCamera.
+        // lens. The camera is reopened only if it is open; otherwise the new facing applies at
+        // the next openCamera.
         lensFacing = lensFacing == CameraCharacteristics.LENS_FACING_FRONT ?
                 CameraCharacteristics.LENS_FACING_BACK : CameraCharacteristics.LENS_FACING_FRONT;
         currentZoomRect = null;
@@ -879,12 +877,12 @@ public class Camera2Helper implements CameraHelper {
                 }
                 return;
             }
-            // 计算实际的对焦区域（考虑预览尺寸）
+            // 计算实际的对焦区域（考虑视图尺寸）
             int sensorWidth = sensorArraySize.width();
             int sensorHeight = sensorArraySize.height();
             // 将视图坐标转换为传感器坐标
-            int focusX = convertToSensorCoordinate(x, viewWidth, sensorWidth, previewSize.getWidth());
-            int focusY = convertToSensorCoordinate(y, viewHeight, sensorHeight, previewSize.getHeight());
+            int focusX = convertToSensorCoordinate(x, viewWidth, sensorWidth);
+            int focusY = convertToSensorCoordinate(y, viewHeight, sensorHeight);
             // 创建对焦区域（使用一个小的矩形区域）
             // 对焦区域大小：传感器短边的1/8，限制在50到200之间
             int focusSize = Math.max(50, Math.min(sensorWidth, sensorHeight) / 8);
@@ -994,7 +992,7 @@ public class Camera2Helper implements CameraHelper {
      * Scales by sensor size over view size. Sensor 4000 and view 1920 with coordinate 960
      * give 960 × 2.0833 = 1999.9999 in float, truncated to 1999.
      */
-    private int convertToSensorCoordinate(float viewCoord, int viewSize, int sensorSize, int previewSize) {
+    private int convertToSensorCoordinate(float viewCoord, int viewSize, int sensorSize) {
         float scale = (float) sensorSize / viewSize;
         return (int) (viewCoord * scale);
     }

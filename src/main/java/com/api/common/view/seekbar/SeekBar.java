@@ -241,11 +241,10 @@ public class SeekBar extends View {
         // 计算各部分位置 - 从顶部开始排列
         // 进度值在底部时，轨道紧接顶部边距；在顶部时，先留出进度值区域
         float contentTopY = mProgressTextPosition == 0 ? mMargin : mMargin + progressBgHeight + gap;
-        float trackAreaStartY = contentTopY;
-        float trackY = trackAreaStartY + progressAreaHeight / 2;
+        float trackY = contentTopY + progressAreaHeight / 2;
         // Baseline for the min/max labels below the slider area. fm.top is negative, so
         // subtracting it moves the baseline down.
-        float minMaxTextY = trackAreaStartY + progressAreaHeight + textHeight / 2 - fm.top
+        float minMaxTextY = contentTopY + progressAreaHeight + textHeight / 2 - fm.top
                 + (mProgressTextPosition == 0 ? progressBgHeight + gap : 0);
 
         // 1. 绘制背景轨道

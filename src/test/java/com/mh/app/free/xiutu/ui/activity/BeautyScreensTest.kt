@@ -60,7 +60,10 @@ class BeautyScreensTest {
         onDrawFrame(null)
     }
 
-    /** A finger put on the thumb at the first progress, moved through the others and lifted at the last (the track is inset 20dp a side). */
+    /**
+     * A finger put on the thumb at the first progress, moved through the others and lifted at the
+     * last (the track is inset 20dp a side).
+     */
     private fun drag(bar: SeekBar, vararg progress: Int) {
         val inset = 20 * bar.resources.displayMetrics.density
         val track = bar.width - 2 * inset
