@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.api.common.beauty.listener.BeautySdkListener
 import com.api.common.beauty.view.BeautyModel
 import com.api.common.beauty.view.BeautyView
+import com.mh.app.free.xiutu.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,8 +24,8 @@ import java.io.File
 import java.nio.ByteBuffer
 
 /**
- * The SDK over the native renderer's stand-in (stubs/native). No GL thread runs under
- * Robolectric, so the tests call the renderer as GLSurfaceView's thread would. A JNI library
+ * The SDK over the native renderer's stand-in (stubs/native). Under Robolectric GLSurfaceView's
+ * thread runs queued events but gets no surface, so the tests draw as it would. A JNI library
  * loads into one class loader per JVM: tests that reach BeautySdkCore share this sandbox's
  * settings (SDK 35, native graphics).
  */
@@ -37,6 +38,8 @@ class BeautySdkTest {
     private val sdk = BeautySdk(activity).apply { attachBeautyView(view) }
     private var shot: String? = null
     private var created = 0
+    @Volatile
+    private var destroyedOn: Thread? = null
 
     init {
         BeautySdk.initAll(activity)
@@ -46,7 +49,9 @@ class BeautySdkTest {
                 created++
             }
 
-            override fun onBeautySdkDestroy() {}
+            override fun onBeautySdkDestroy() {
+                destroyedOn = Thread.currentThread()
+            }
         })
     }
 
@@ -129,6 +134,19 @@ class BeautySdkTest {
         sdk.takePicture()
         drawFrame()
         assertEquals(File(activity.cacheDir, "take_picture.jpg").path, shot)
+    }
+
+    @Test
+    fun aLostSurfaceReleasesTheCoreOnTheGlThread_andTheNextSurfaceCreatesItAgain() {
+        drawFrame()
+        view.surfaceDestroyed(view.holder)
+        waitFor { destroyedOn != null }
+        assertTrue(destroyedOn!!.name, destroyedOn!!.name.startsWith("GLThread"))
+        assertFalse(sdk.isReady)
+
+        drawFrame()
+        assertEquals(2, created)
+        assertTrue(sdk.isReady)
     }
 
     @Test

@@ -140,11 +140,12 @@ public class BeautyView extends GLSurfaceView implements SurfaceHolder.Callback 
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-        // The base class is notified first, then the renderer.
-        super.surfaceDestroyed(holder);
+        // The renderer's release is queued first, so the GL thread runs it while the surface and
+        // its context are still current, before it handles the loss.
         if (render != null) {
-            render.surfaceDestroyed();
+            queueEvent(render::surfaceDestroyed);
         }
+        super.surfaceDestroyed(holder);
     }
 
     //--------------------------------------------------------------

@@ -337,8 +337,10 @@ public class BeautyViewRender implements GLSurfaceView.Renderer {
 
 
     public void surfaceDestroyed() {
-        // The listener is told before the core is destroyed.
+        // The listener is told before the core is destroyed. The next surface creates it again.
         notifyOnDestroy();
+        mGLInitialized.set(false);
+        ready.set(false);
         sdk.beautySdkCore().destroy();
     }
 
